@@ -1,0 +1,62 @@
+package app.companion.ui;
+
+import android.content.SharedPreferences;
+
+import com.galdavia.palworldcompanion.MainActivity;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.google.android.gms.internal.measurement.t4_2;
+
+import java.util.List;
+
+/**
+ * Handles the product query result and the purchase acknowledgement. Both act only on response
+ * code 0 and do nothing otherwise.
+ */
+public final class BillingResponseHandler implements SkuDetailsResponseListener, AcknowledgePurchaseResponseListener {
+    public final MainActivity activity;
+
+    public BillingResponseHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onSkuDetailsResponse(BillingResult billingResult, List list) {
+        int i = MainActivity.DEFAULT_FLAG;
+        MainActivity mainActivity = this.activity;
+        t4_2.l(mainActivity, "this$0");
+        t4_2.l(billingResult, "billingResult");
+        // A null list or a nonzero code leaves skuDetails and the shown price unchanged. If
+        // several entries match the id, the last one wins.
+        if (billingResult.getResponseCode() == 0 && list != null) {
+            for (SkuDetails skuDetails : (List<SkuDetails>) list) {
+                if (t4_2.c(skuDetails.getSku(), "pelworld_remove_ads")) {
+                    mainActivity.skuDetails = skuDetails;
+                    String price = skuDetails.getPrice();
+                    t4_2.k(price, "getPrice(...)");
+                    // The price goes into searchTextState, which MainScreenLambda passes to the
+                    // screen as its price text.
+                    mainActivity.searchTextState.setValue(price);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        int i = MainActivity.DEFAULT_FLAG;
+        MainActivity mainActivity = this.activity;
+        t4_2.l(mainActivity, "this$0");
+        t4_2.l(billingResult, "billingResult");
+        // Ads are switched off in the live state and in preferences, so the choice outlasts a
+        // restart. apply() writes asynchronously.
+        if (billingResult.getResponseCode() == 0) {
+            mainActivity.adsActiveState.setValue(Boolean.FALSE);
+            SharedPreferences.Editor editor = mainActivity.getPreferences().editor;
+            editor.putBoolean("ads_active", false);
+            editor.apply();
+        }
+    }
+}

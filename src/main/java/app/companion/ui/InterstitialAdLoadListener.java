@@ -1,0 +1,33 @@
+package app.companion.ui;
+
+import com.galdavia.palworldcompanion.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.measurement.t4_2;
+
+/**
+ * Shows each interstitial as soon as it loads. A failed load does nothing, and StartupActionLambda
+ * has already reset its three-minute timer by then.
+ */
+public final class InterstitialAdLoadListener extends InterstitialAdLoadCallback {
+    public final MainActivity activity;
+
+    public InterstitialAdLoadListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        t4_2.l(interstitialAd, "interstitialAd");
+        MainActivity mainActivity = this.activity;
+        mainActivity.getClass();
+        interstitialAd.show(mainActivity);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        t4_2.l(loadAdError, "adError");
+        this.activity.getClass();
+    }
+}

@@ -1,0 +1,81 @@
+package app.companion.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.galdavia.palworldcompanion.MainActivity;
+import com.galdavia.palworldcompanion.PalDeckActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.google.android.gms.internal.measurement.t4_2;
+
+import preferences.AdPreferences;
+
+/**
+ * Index 0 opens PalDeckActivity, index 1 starts the remove-ads purchase, and any other index makes
+ * k() return a new AdPreferences for the activity.
+ */
+public final class PaymentActionLambda extends u6.i_2 implements t6.a_2 {
+    public final MainActivity activity;
+    public final int index;
+
+    public final void runAction() {
+        switch (this.index) {
+            case 0:
+                activity.startActivity(new Intent(activity, PalDeckActivity.class));
+                return;
+            default:
+                // skuDetails is assigned only by BillingResponseHandler after a successful product
+                // query.
+                SkuDetails skuDetails = activity.skuDetails;
+                try {
+                    BillingFlowParams.Builder newBuilder = BillingFlowParams.newBuilder();
+                    t4_2.i(skuDetails);
+                    BillingFlowParams build = newBuilder.setSkuDetails(skuDetails).build();
+                    t4_2.k(build, "build(...)");
+                    BillingClient billingClient = activity.billingClient;
+                    if (billingClient != null) {
+                        // This result only says whether the purchase screen started. The purchase
+                        // outcome is not handled here, so only a log line is written.
+                        BillingResult launchBillingFlow = billingClient.launchBillingFlow(activity, build);
+                        t4_2.k(launchBillingFlow, "launchBillingFlow(...)");
+                        if (launchBillingFlow.getResponseCode() == 0) {
+                            Log.d("RemovedAd", "Connected 1");
+                        } else {
+                            Log.d("RemovedAd", "Connected 2");
+                        }
+                    } else {
+                        t4_2.J("billingClient");
+                        throw null;
+                    }
+                } catch (Exception unused) {
+                    Toast.makeText(activity, "Error initiating payment", 0).show();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object k() {
+        i6.k_2 unit = i6.k_2.a;
+        switch (this.index) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+                return new AdPreferences(activity);
+        }
+    }
+
+    public PaymentActionLambda(MainActivity mainActivity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = mainActivity;
+    }
+}
