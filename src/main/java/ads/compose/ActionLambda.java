@@ -1,20 +1,20 @@
 package ads.compose;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument wrapper that runs the captured action and returns the unit value. Both kinds
  * behave the same.
  */
-public final class ActionLambda extends LambdaBase implements Fn0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final Fn0 $action;
+    public final Function0 $action;
 
-    public ActionLambda(Fn0 action, int kind) {
+    public ActionLambda(Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.$action = action;
@@ -22,8 +22,8 @@ public final class ActionLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Fn0 action = this.$action;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 action = this.$action;
         switch (this.kind) {
             case 0:
                 action.invoke();

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.gms.internal.measurement.t4_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import effects.EffectResult;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DisposableScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two call sites, chosen by kind. The AdView is captured once, so both
  * paths act on the same view instance.
  */
-public final class AdViewEffect extends LambdaBase implements Fn1 {
+public final class AdViewEffect extends Lambda implements Function1 {
     public final int kind;
     public final AdView view;
 
@@ -36,10 +36,10 @@ public final class AdViewEffect extends LambdaBase implements Fn1 {
         switch (kind) {
             // With kind 0 the argument is a Context and the same view comes back on every call.
             case 0:
-                t4_2.l((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return baseAdView;
             default:
-                t4_2.l((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 baseAdView.resume();
                 // The returned result holds the same view that was just resumed.
                 return new EffectResult(10, baseAdView);

@@ -1,39 +1,40 @@
 package ads.compose;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import app.companion.ui.ControlsKt;
 
-import common.UnitValue;
+import androidx.compose.runtime.Composer;
 
-import functions.Fn0;
-import functions.Fn2;
-import functions.Fn3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Captures every button argument so that m3_2.e can run again with exactly the same modifier,
+ * Captures every button argument so that AppButton can run again with exactly the same modifier,
  * label, colors, enabled state, elevation, icons, action and default mask.
  */
-public final class ButtonComposable extends LambdaBase implements Fn2 {
-    public final Fn0 action;
+public final class ButtonComposable extends Lambda implements Function2 {
+    public final Function0 action;
     public final long $containerColor;
     public final float $elevation;
     public final boolean $enabled;
-    public final Fn3 $leadingIcon;
+    public final Function3 $leadingIcon;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
     public final long $contentColor;
-    public final Fn3 $trailingIcon;
+    public final Function3 $trailingIcon;
     public final String $label;
 
-    public ButtonComposable(Modifier modifier, String label, long containerColor, long contentColor, boolean enabled, float elevation, Fn3 leadingIcon, Fn3 trailingIcon, Fn0 action, int changed, int defaults) {
+    public ButtonComposable(Modifier modifier, String label, long containerColor, long contentColor, boolean enabled, float elevation, Function3 leadingIcon, Function3 trailingIcon, Function0 action, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;
@@ -54,7 +55,7 @@ public final class ButtonComposable extends LambdaBase implements Fn2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the captured changed flags before they are passed on. The default
         // mask is passed through as captured.
-        m3_2.e(this.$modifier, this.$label, this.$containerColor, this.$contentColor, this.$enabled, this.$elevation, this.$leadingIcon, this.$trailingIcon, this.action, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        ControlsKt.AppButton(this.$modifier, this.$label, this.$containerColor, this.$contentColor, this.$enabled, this.$elevation, this.$leadingIcon, this.$trailingIcon, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

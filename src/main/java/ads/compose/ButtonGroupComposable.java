@@ -1,32 +1,33 @@
 package ads.compose;
 
-import com.google.android.gms.internal.measurement.g3_2;
+import app.companion.ui.MenusKt;
 
-import common.UnitValue;
+import androidx.compose.runtime.Composer;
 
-import functions.Fn0;
-import functions.Fn2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Captures the five actions and the enabled state so that g3_2.d can run again with the same
+ * Captures the five actions and the enabled state so that MainMenu can run again with the same
  * arguments.
  */
-public final class ButtonGroupComposable extends LambdaBase implements Fn2 {
-    public final Fn0 $action1;
-    public final Fn0 $action2;
-    public final Fn0 $action3;
-    public final Fn0 $action4;
-    public final Fn0 $action5;
+public final class ButtonGroupComposable extends Lambda implements Function2 {
+    public final Function0 $action1;
+    public final Function0 $action2;
+    public final Function0 $action3;
+    public final Function0 $action4;
+    public final Function0 $action5;
     public final boolean $enabled;
     public final int $$changed;
 
-    public ButtonGroupComposable(Fn0 action1, Fn0 action2, Fn0 action3, Fn0 action4, Fn0 action5, boolean enabled, int changed) {
+    public ButtonGroupComposable(Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, boolean enabled, int changed) {
         super(2);
         this.$action1 = action1;
         this.$action2 = action2;
@@ -41,9 +42,9 @@ public final class ButtonGroupComposable extends LambdaBase implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The order matches g3_2.d: actions 1 to 5, then enabled, composer and flags. Bit 1 is set
+        // The order matches MainMenu: actions 1 to 5, then enabled, composer and flags. Bit 1 is set
         // on the captured flags.
-        g3_2.d(this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$enabled, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        MenusKt.MainMenu(this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

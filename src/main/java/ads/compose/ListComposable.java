@@ -1,31 +1,32 @@
 package ads.compose;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import app.companion.ui.ListScreensKt;
 
-import common.UnitValue;
+import androidx.compose.runtime.Composer;
 
-import functions.Fn0;
-import functions.Fn2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 
 /**
  * One class serves four list composables. Kind picks which one, and the items, content and flags
  * are captured so that the chosen one can run again.
  */
-public final class ListComposable extends LambdaBase implements Fn2 {
+public final class ListComposable extends Lambda implements Function2 {
     public final int kind;
-    public final Fn0 $content;
+    public final Function0 $content;
     public final List $items;
     public final int $$changed;
 
-    public ListComposable(List list, Fn0 content, int changed, int kind) {
+    public ListComposable(List list, Function0 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$items = list;
@@ -35,7 +36,7 @@ public final class ListComposable extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch hands off to renderContent, which makes the real choice by kind.
         switch (this.kind) {
             case 0:
@@ -59,26 +60,26 @@ public final class ListComposable extends LambdaBase implements Fn2 {
         switch (this.kind) {
             case 0:
                 List list = this.$items;
-                Fn0 content = this.$content;
+                Function0 content = this.$content;
                 // Every branch passes the same captured items and content, with bit 1 forced into
                 // the captured flags.
-                m3_2.i(list, content, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                ListScreensKt.ActiveSkillsScreen(list, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
                 List list2 = this.$items;
-                Fn0 content2 = this.$content;
-                m3_2.k(list2, content2, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                Function0 content2 = this.$content;
+                ListScreensKt.PassiveSkillsScreen(list2, content2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 2:
                 List list3 = this.$items;
-                Fn0 content3 = this.$content;
-                m3_2.m(list3, content3, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                Function0 content3 = this.$content;
+                ListScreensKt.SpecialSkillsScreen(list3, content3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
-            // Any kind other than 0, 1 or 2 ends up here at m3_2.o.
+            // Any kind other than 0, 1 or 2 ends up here at PalTraitsScreen.
             default:
                 List list4 = this.$items;
-                Fn0 content4 = this.$content;
-                m3_2.o(list4, content4, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                Function0 content4 = this.$content;
+                ListScreensKt.PalTraitsScreen(list4, content4, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

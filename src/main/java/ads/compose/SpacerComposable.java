@@ -1,21 +1,22 @@
 package ads.compose;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import app.companion.ui.ControlsKt;
 
-import common.UnitValue;
+import androidx.compose.runtime.Composer;
 
-import functions.Fn2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import helpers.ComposeHelpers;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Captures the width and flags so that m3_2.f can run again with the same width.
+ * Captures the width and flags so that MenuSpacer can run again with the same width.
  */
-public final class SpacerComposable extends LambdaBase implements Fn2 {
+public final class SpacerComposable extends Lambda implements Function2 {
     public final int changed;
     public final int $width;
 
@@ -30,7 +31,7 @@ public final class SpacerComposable extends LambdaBase implements Fn2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the captured flags before they are passed on.
-        m3_2.f(this.$width, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        ControlsKt.MenuSpacer(this.$width, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

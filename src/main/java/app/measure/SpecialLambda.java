@@ -1,16 +1,20 @@
 package app.measure;
 
-import com.google.android.gms.internal.measurement.t4_2;
 
-import d1.t0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. Any kind other than 0 or 1 takes the default branch, which expects a
  * list of at least two numbers.
  */
-public final class SpecialLambda extends u6.i_2 implements t6.c_2 {
+public final class SpecialLambda extends Lambda implements Function1 {
     public static final SpecialLambda INVOKE_SCOPE = new SpecialLambda(0);
     public static final SpecialLambda INVOKE_NOOP = new SpecialLambda(1);
     public static final SpecialLambda INVOKE_PAIRS = new SpecialLambda(2);
@@ -25,15 +29,15 @@ public final class SpecialLambda extends u6.i_2 implements t6.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                t4_2.l((t0_2) obj, "$this$invoke");
-                return i6.k_2.a;
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$invoke");
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj).intValue();
                 return null;
             default:
                 List list = (List) obj;
-                t4_2.l(list, "it");
-                return new SegmentPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                Intrinsics.checkNotNullParameter(list, "it");
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
         }
     }
 }

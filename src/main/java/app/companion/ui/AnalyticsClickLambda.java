@@ -1,15 +1,20 @@
 package app.companion.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Logs an event, then runs the wrapped action. Index 0 logs "remove_ads_initiated" and any other
  * index logs "paldeck_clicked". The outer switch has no effect because both branches are the same.
  */
-public final class AnalyticsClickLambda extends u6.i_2 implements t6.a_2 {
-    public final t6.c_2 analytics;
-    public final t6.a_2 action;
+public final class AnalyticsClickLambda extends Lambda implements Function0 {
+    public final Function1 analytics;
+    public final Function0 action;
     public final int index;
 
-    public AnalyticsClickLambda(t6.c_2 function1, t6.a_2 function0, int i) {
+    public AnalyticsClickLambda(Function1 function1, Function0 function0, int i) {
         super(0);
         this.index = i;
         this.analytics = function1;
@@ -17,31 +22,31 @@ public final class AnalyticsClickLambda extends u6.i_2 implements t6.a_2 {
     }
 
     @Override
-    public final Object k() {
-        i6.k_2 unit = i6.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 switch (this.index) {
                     case 0:
                         // The event is logged before the action runs, so it is recorded even if
                         // the action throws.
-                        this.analytics.I("remove_ads_initiated");
-                        this.action.k();
+                        this.analytics.invoke("remove_ads_initiated");
+                        this.action.invoke();
                         return unit;
                     default:
-                        this.analytics.I("paldeck_clicked");
-                        this.action.k();
+                        this.analytics.invoke("paldeck_clicked");
+                        this.action.invoke();
                         return unit;
                 }
             default:
                 switch (this.index) {
                     case 0:
-                        this.analytics.I("remove_ads_initiated");
-                        this.action.k();
+                        this.analytics.invoke("remove_ads_initiated");
+                        this.action.invoke();
                         return unit;
                     default:
-                        this.analytics.I("paldeck_clicked");
-                        this.action.k();
+                        this.analytics.invoke("paldeck_clicked");
+                        this.action.invoke();
                         return unit;
                 }
         }

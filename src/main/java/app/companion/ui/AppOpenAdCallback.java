@@ -3,7 +3,7 @@ package app.companion.ui;
 import com.galdavia.palworldcompanion.MainActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears appOpenAdShown when the ad closes or fails to show, so the next loaded app-open ad can be
@@ -23,7 +23,7 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        t4_2.l(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         this.activity.appOpenAdShown = false;
     }
 }

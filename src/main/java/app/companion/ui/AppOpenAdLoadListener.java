@@ -3,7 +3,7 @@ package app.companion.ui;
 import com.galdavia.palworldcompanion.MainActivity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores every loaded app-open ad on the activity. It shows one only while appOpenAdShown is
@@ -18,12 +18,12 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        t4_2.l(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
     }
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        t4_2.l(appOpenAd, "appOpenAd");
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
         MainActivity mainActivity = this.activity;
         mainActivity.appOpenAd = appOpenAd;
         // When the flag is already set, the new ad is still stored but not shown.

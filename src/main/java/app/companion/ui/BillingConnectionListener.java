@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetailsParams;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public final class BillingConnectionListener implements BillingClientStateListen
         } else {
             // Reached only when billingClient was never assigned. If t4_2.J returns, throw null
             // ends the method with a NullPointerException.
-            t4_2.J("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }
 
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        t4_2.l(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Any nonzero setup code does nothing here, and no retry is made from this branch.
         if (billingResult.getResponseCode() == 0) {
             Log.d("RemovedAd", "Connected 0");
@@ -49,14 +49,16 @@ public final class BillingConnectionListener implements BillingClientStateListen
             ArrayList arrayList = new ArrayList();
             arrayList.add("pelworld_remove_ads");
             SkuDetailsParams.Builder newBuilder = SkuDetailsParams.newBuilder();
-            t4_2.k(newBuilder, "newBuilder(...)");
+            Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
             // Asks for this single in-app product only. The answer goes to BillingResponseHandler.
             newBuilder.setSkusList(arrayList).setType("inapp");
             BillingClient billingClient = mainActivity.billingClient;
             if (billingClient != null) {
                 billingClient.querySkuDetailsAsync(newBuilder.build(), new BillingResponseHandler(mainActivity));
+                // A purchase made earlier turns ads off again (MainActivity.onQueryPurchasesResponse).
+                billingClient.queryPurchasesAsync("inapp", mainActivity);
             } else {
-                t4_2.J("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }

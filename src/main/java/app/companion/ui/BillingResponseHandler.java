@@ -7,7 +7,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,16 +26,16 @@ public final class BillingResponseHandler implements SkuDetailsResponseListener,
     public final void onSkuDetailsResponse(BillingResult billingResult, List list) {
         int i = MainActivity.DEFAULT_FLAG;
         MainActivity mainActivity = this.activity;
-        t4_2.l(mainActivity, "this$0");
-        t4_2.l(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // A null list or a nonzero code leaves skuDetails and the shown price unchanged. If
         // several entries match the id, the last one wins.
         if (billingResult.getResponseCode() == 0 && list != null) {
             for (SkuDetails skuDetails : (List<SkuDetails>) list) {
-                if (t4_2.c(skuDetails.getSku(), "pelworld_remove_ads")) {
+                if (Intrinsics.areEqual(skuDetails.getSku(), "pelworld_remove_ads")) {
                     mainActivity.skuDetails = skuDetails;
                     String price = skuDetails.getPrice();
-                    t4_2.k(price, "getPrice(...)");
+                    Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
                     // The price goes into searchTextState, which MainScreenLambda passes to the
                     // screen as its price text.
                     mainActivity.searchTextState.setValue(price);
@@ -48,8 +48,8 @@ public final class BillingResponseHandler implements SkuDetailsResponseListener,
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int i = MainActivity.DEFAULT_FLAG;
         MainActivity mainActivity = this.activity;
-        t4_2.l(mainActivity, "this$0");
-        t4_2.l(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Ads are switched off in the live state and in preferences, so the choice outlasts a
         // restart. apply() writes asynchronously.
         if (billingResult.getResponseCode() == 0) {

@@ -1,43 +1,48 @@
 package app.companion.ui;
 
-import a0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Handler;
 
-import com.google.android.gms.internal.measurement.z6_2;
+import kotlin.ResultKt;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import g1.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Schedules a change to loadingState 1.5 seconds later, then returns at once without suspending.
  */
-public final class DelayedLoadingCoroutine extends o6.i_2 implements t6.e_2 {
-    public final j1_2 loadingState$delegate;
+public final class DelayedLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState loadingState$delegate;
 
-    public DelayedLoadingCoroutine(j1_2 mutableState, m6.e_2 continuation) {
+    public DelayedLoadingCoroutine(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.loadingState$delegate = mutableState;
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        return ((DelayedLoadingCoroutine) b((z_2) obj, (m6.e_2) obj2)).h(i6.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m6.e_2 b(Object obj, m6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedLoadingCoroutine(this.loadingState$delegate, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
-        z6_2.T(obj);
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The no-argument Handler binds to the current thread's Looper, so this must run on a
         // thread that has one. 1500 ms is 1.5 seconds.
         new Handler().postDelayed(new v_2(4, this.loadingState$delegate), 1500L);
-        return i6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.companion.ui;
 
-import a0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Returned by PalDeckDisposableEffect. Its a() body is empty, so nothing runs at disposal.
+ * Returned by PalDeckDisposableEffect. Its dispose() body is empty, so nothing runs at disposal.
  */
-public final class EmptyDisposableEffectResult implements t0_2 {
+public final class EmptyDisposableEffectResult implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -4,7 +4,7 @@ import com.galdavia.palworldcompanion.MainActivity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each interstitial as soon as it loads. A failed load does nothing, and StartupActionLambda
@@ -19,7 +19,7 @@ public final class InterstitialAdLoadListener extends InterstitialAdLoadCallback
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        t4_2.l(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         MainActivity mainActivity = this.activity;
         mainActivity.getClass();
         interstitialAd.show(mainActivity);
@@ -27,7 +27,7 @@ public final class InterstitialAdLoadListener extends InterstitialAdLoadCallback
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        t4_2.l(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         this.activity.getClass();
     }
 }

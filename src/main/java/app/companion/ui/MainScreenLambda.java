@@ -1,15 +1,24 @@
 package app.companion.ui;
 
-import a0.a0_2;
-import a0.f3_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 
 import com.galdavia.palworldcompanion.MainActivity;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 1 builds the outer layout, using a colour read from the theme, and hands it an index-0
  * instance as content. Index 0 draws the pal deck content.
  */
-public final class MainScreenLambda extends u6.i_2 implements t6.e_2 {
+public final class MainScreenLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int index;
 
@@ -20,19 +29,19 @@ public final class MainScreenLambda extends u6.i_2 implements t6.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        i6.k_2 unit = i6.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                render((a0.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((a0.k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(a0.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i = this.index;
         MainActivity mainActivity = this.activity;
         switch (i) {
@@ -40,9 +49,9 @@ public final class MainScreenLambda extends u6.i_2 implements t6.e_2 {
                 // The body is skipped only when the changed bits under mask 11 equal 2 and the
                 // composer reports it can skip.
                 if ((changed & 11) == 2) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,14 +65,14 @@ public final class MainScreenLambda extends u6.i_2 implements t6.e_2 {
                 PalDeckScreenKt.PalDeckContent(booleanValue, startupActionLambda, str, new PaymentActionLambda(mainActivity, 0), new PaymentActionLambda(mainActivity, 1), composer, 0, 0);
                 return;
             default:
-                if ((changed & 11) == 2 && ((a0_2) composer).B()) {
-                    ((a0_2) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // A new index-0 lambda is created each time this body runs.
                 MainScreenLambda contentLambda = new MainScreenLambda(mainActivity, 0);
-                f3_2 themeStateImpl = y.c_2.a;
-                y.o_2.a(androidx.compose.foundation.layout.b_2.b(), ((q0.q_2) ((y.a_2) ((a0_2) composer).l(themeStateImpl)).n.getValue()).a, u6.h_2.m(composer, 2137147689, contentLambda), composer);
+                ProvidableCompositionLocal themeStateImpl = ColorSchemeKt.getLocalColorScheme();
+                y.o_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), y.a_2.n((ColorScheme) ((ComposerImpl) composer).consume(themeStateImpl)), ComposableLambdaKt.composableLambda(composer, 2137147689, true, contentLambda), composer);
                 return;
         }
     }

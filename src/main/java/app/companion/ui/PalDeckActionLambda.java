@@ -1,12 +1,17 @@
 package app.companion.ui;
 
 import com.galdavia.palworldcompanion.PalDeckActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import preferences.AdPreferences;
 
 /**
  * Zero-argument callback bound to a PalDeckActivity. Mode 0 finishes the activity, and any other
- * mode returns a new a4.a_2 for it.
+ * mode returns a new AdPreferences for it.
  */
-public final class PalDeckActionLambda extends u6.i_2 implements t6.a_2 {
+public final class PalDeckActionLambda extends Lambda implements Function0 {
     public final int mode;
     public final PalDeckActivity activity;
 
@@ -17,15 +22,15 @@ public final class PalDeckActionLambda extends u6.i_2 implements t6.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         int mode = this.mode;
         PalDeckActivity activity = this.activity;
         switch (mode) {
             case 0:
                 activity.finish();
-                return i6.k_2.a;
+                return Unit.INSTANCE;
             default:
-                return new a4.a_2(activity);
+                return new AdPreferences(activity);
         }
     }
 }

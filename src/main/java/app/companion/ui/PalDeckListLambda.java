@@ -1,17 +1,26 @@
 package app.companion.ui;
 
-import a0.a0_2;
-import a0.f3_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 
 import com.galdavia.palworldcompanion.PalDeckActivity;
 
 import java.util.List;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda. Mode 0 draws PalDeckScreen, and any other mode wraps a mode-0
  * instance in y.o_2.a.
  */
-public final class PalDeckListLambda extends u6.i_2 implements t6.e_2 {
+public final class PalDeckListLambda extends Lambda implements Function2 {
     public final int mode;
     public final List items;
     public final PalDeckActivity activity;
@@ -24,30 +33,30 @@ public final class PalDeckListLambda extends u6.i_2 implements t6.e_2 {
     }
 
     @Override
-    public final Object H(Object objectValue, Object composerState) {
-        i6.k_2 unit = i6.k_2.a;
+    public final Object invoke(Object objectValue, Object composerState) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                render((a0.k_2) objectValue, ((Number) composerState).intValue());
+                render((Composer) objectValue, ((Number) composerState).intValue());
                 return unit;
             default:
-                render((a0.k_2) objectValue, ((Number) composerState).intValue());
+                render((Composer) objectValue, ((Number) composerState).intValue());
                 return unit;
         }
     }
 
-    public final void render(a0.k_2 rawComposer, int intValue) {
+    public final void render(Composer rawComposer, int intValue) {
         int mode = this.mode;
         PalDeckActivity activity = this.activity;
         List items = this.items;
         switch (mode) {
             case 0:
                 // 0xb keeps bits 0, 1 and 3. Equality with 2 means only bit 1 among them is set (2
-                // or 6 pass, 3 does not), and only then may composer.U() skip drawing.
+                // or 6 pass, 3 does not), and only then may composer.skipToGroupEnd() skip drawing.
                 if ((intValue & 0xb) == 2) {
-                    a0_2 composer = (a0_2) rawComposer;
-                    if (composer.B()) {
-                        composer.U();
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,18 +67,18 @@ public final class PalDeckListLambda extends u6.i_2 implements t6.e_2 {
             default:
                 {
                     if ((intValue & 0xb) == 2) {
-                        a0_2 composer = (a0_2) rawComposer;
-                        if (composer.B()) {
-                            composer.U();
+                        ComposerImpl composer = (ComposerImpl) rawComposer;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    l0.p_2 modifier = androidx.compose.foundation.layout.b_2.b();
-                    f3_2 contentLocal = y.c_2.a;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    ProvidableCompositionLocal contentLocal = ColorSchemeKt.getLocalColorScheme();
                     // The inner content is always a mode-0 instance, so nesting stops after one
                     // level.
-                    y.o_2.a(modifier, ((q0.q_2) ((y.a_2) ((a0_2) rawComposer).l(contentLocal)).n.getValue()).a,
-                            u6.h_2.m(rawComposer, 1508758479, new PalDeckListLambda(items, activity, 0)), rawComposer);
+                    y.o_2.a(modifier, y.a_2.n((ColorScheme) ((ComposerImpl) rawComposer).consume(contentLocal)),
+                            ComposableLambdaKt.composableLambda(rawComposer, 1508758479, true, new PalDeckListLambda(items, activity, 0)), rawComposer);
                     return;
                 }
         }

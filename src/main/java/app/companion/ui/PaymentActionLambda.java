@@ -10,15 +10,18 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.Unit;
 
 import preferences.AdPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 opens PalDeckActivity, index 1 starts the remove-ads purchase, and any other index makes
  * k() return a new AdPreferences for the activity.
  */
-public final class PaymentActionLambda extends u6.i_2 implements t6.a_2 {
+public final class PaymentActionLambda extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int index;
 
@@ -33,22 +36,22 @@ public final class PaymentActionLambda extends u6.i_2 implements t6.a_2 {
                 SkuDetails skuDetails = activity.skuDetails;
                 try {
                     BillingFlowParams.Builder newBuilder = BillingFlowParams.newBuilder();
-                    t4_2.i(skuDetails);
+                    Intrinsics.checkNotNull(skuDetails);
                     BillingFlowParams build = newBuilder.setSkuDetails(skuDetails).build();
-                    t4_2.k(build, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     BillingClient billingClient = activity.billingClient;
                     if (billingClient != null) {
                         // This result only says whether the purchase screen started. The purchase
                         // outcome is not handled here, so only a log line is written.
                         BillingResult launchBillingFlow = billingClient.launchBillingFlow(activity, build);
-                        t4_2.k(launchBillingFlow, "launchBillingFlow(...)");
+                        Intrinsics.checkNotNullExpressionValue(launchBillingFlow, "launchBillingFlow(...)");
                         if (launchBillingFlow.getResponseCode() == 0) {
                             Log.d("RemovedAd", "Connected 1");
                         } else {
                             Log.d("RemovedAd", "Connected 2");
                         }
                     } else {
-                        t4_2.J("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 } catch (Exception unused) {
@@ -59,8 +62,8 @@ public final class PaymentActionLambda extends u6.i_2 implements t6.a_2 {
     }
 
     @Override
-    public final Object k() {
-        i6.k_2 unit = i6.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 runAction();

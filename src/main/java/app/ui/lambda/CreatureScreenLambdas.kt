@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.lambda
 
 import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
@@ -12,8 +13,8 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import androidx.compose.ui.text.platform.TypefaceDirtyTracker
-import app.companion.ui.CreatureDetails
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList as TypefaceDirtyTracker
+import app.companion.ui.PalScreensKt.CreatureDetails
 import app.ui.text.Text
 import com.galdavia.palworldcompanion.model.Creature
 import kotlin.jvm.functions.Function4
@@ -44,7 +45,7 @@ class CreatureScreenLambdas(
                 // Only when the masked flag bits equal exactly 2 may a skipping composer jump to
                 // the group end.
                 if ((dirty and 11) == 2) {
-                    val composerImpl: ComposerImpl = composer as ComposerImpl
+                    val composerImpl: Composer = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -68,7 +69,7 @@ class CreatureScreenLambdas(
                 val value2: Int = (p4 as FontSynthesis).value
                 val state: AndroidParagraphIntrinsics = captured as AndroidParagraphIntrinsics
                 val resolver = state.fontFamilyResolver
-                val resolved: TypefaceResult = (resolver as FontFamilyResolverImpl).resolve(cFontFamily, cFontWeight, value, value2)
+                val resolved: TypefaceResult = (resolver as FontFamilyResolverImpl).resolve(cFontFamily, cFontWeight, FontStyle(value), FontSynthesis(value2)) as TypefaceResult
                 val typeface: Typeface
                 if (resolved !is TypefaceResult.Immutable) {
                     // Not yet final: track it so a later change marks the typefaces dirty
@@ -98,7 +99,7 @@ class CreatureScreenLambdas(
                 // Skipping needs the masked flags to equal 144 (16 plus 128), so a changed index
                 // (32) always recomposes the item.
                 if ((dirty and 721) == 144) {
-                    val composerImpl: ComposerImpl = composer2 as ComposerImpl
+                    val composerImpl: Composer = composer2
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit

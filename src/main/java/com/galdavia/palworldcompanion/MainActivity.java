@@ -1,7 +1,7 @@
 package com.galdavia.palworldcompanion;
 
-import a0.h3_2;
-import a0.q1_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
-import b.f_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -23,19 +23,21 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i6.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import preferences.AdPreferences;
 
-import t.g1_2;
+import kotlin.Lazy;
 
 import app.companion.ui.AppOpenAdLoadListener;
 import app.companion.ui.BillingConnectionListener;
 import app.companion.ui.BillingResponseHandler;
 import app.companion.ui.MainScreenLambda;
 import app.companion.ui.PaymentActionLambda;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends ComponentActivity implements PurchasesUpdatedListener, PurchasesResponseListener {
     public AdRequest adRequest;
@@ -44,17 +46,20 @@ public final class MainActivity extends ComponentActivity implements PurchasesUp
     public BillingClient billingClient;
     public SkuDetails skuDetails;
     public boolean connected;
+    // Set while an app-open ad is on screen; AppOpenAdCallback clears it.
+    public boolean appOpenAdShown;
+    public static int DEFAULT_FLAG;
 
-    public final h_2 preferencesLazy;
-    public final q1_2 searchTextState;
-    public final q1_2 adsActiveState;
+    public final Lazy preferencesLazy;
+    public final MutableState searchTextState;
+    public final MutableState adsActiveState;
 
     public MainActivity() {
         // Initialize preferences with lazy delegate
-        preferencesLazy = new h_2(new PaymentActionLambda(this, 2));
+        preferencesLazy = LazyKt.lazy(new PaymentActionLambda(this, 2));
         // Initialize state variables
-        searchTextState = g1_2.E("", h3_2.a);
-        adsActiveState = g1_2.E(Boolean.TRUE, h3_2.a);
+        searchTextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        adsActiveState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Getter for preferences
@@ -67,13 +72,13 @@ public final class MainActivity extends ComponentActivity implements PurchasesUp
         super.onCreate(savedInstanceState);
 
         // Read ads_active from preferences
-        SharedPreferences prefs = getPreferences().prefs;
+        SharedPreferences prefs = getPreferences().sharedPreferences;
         // This defaults to true, so ads stay on until a purchase is recorded. It is read before
         // the content is set, so the first frame already reflects it.
         adsActiveState.setValue(prefs.getBoolean("ads_active", true));
 
         // Set the content view using Composable function
-        f_2.a(this, u6.h_2.n(1316532942, new MainScreenLambda(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1316532942, true, new MainScreenLambda(this, 1)));
 
         if ((Boolean) adsActiveState.getValue()) {
             // Initialize AdMob
@@ -82,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements PurchasesUp
             adRequest = new AdRequest.Builder().build();
 
             // Load an app open ad at most once every two minutes
-            long lastAdShown = getPreferences().prefs.getLong("time_since_last_ad", 0L);
+            long lastAdShown = getPreferences().sharedPreferences.getLong("time_since_last_ad", 0L);
             // With no stored time the default is 0, which makes the gap huge, so the first launch
             // always loads an ad. 120000 ms is two minutes.
             if (System.currentTimeMillis() - lastAdShown > 120000L) {

@@ -5,7 +5,10 @@ import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+
+import app.companion.ui.PalDeckListLambda
 
 import com.galdavia.palworldcompanion.model.Creature
 import com.google.gson.Gson
@@ -17,7 +20,8 @@ import preferences.AdPreferences
 
 class PalDeckActivity : ComponentActivity() {
 
-    private val adsActiveState = mutableStateOf(true)
+    @JvmField
+    val adsActiveState = mutableStateOf(true)
     /**
      * Lazy because applicationContext is not available while the activity is being constructed.
      */
@@ -35,13 +39,9 @@ class PalDeckActivity : ComponentActivity() {
 
         // Fails onCreate if any creature's image id has no matching drawable.
         val creaturesWithImages = loadDrawable(creatures)
-        setContent {
-            PalDeckClass(
-                creatures = creaturesWithImages,
-                adsActive = adsActiveState.value,
-                onFinish = ::finish
-            )
-        }
+        // Mode 1 draws the deck on the theme's surface, reads the ads flag from adsActiveState, and
+        // finishes the activity on back.
+        setContent(content = PalDeckListLambda(creaturesWithImages, this, 1) as @Composable () -> Unit)
     }
 
     private fun loadCreaturesFromJson(fileName: String): List<Creature> {
@@ -57,7 +57,7 @@ class PalDeckActivity : ComponentActivity() {
 
     // Attaches the drawable resource id named by each creature's image id.
     private fun loadDrawable(creatures: List<Creature>): List<Creature> =
-        creatures.map { it.copy(imageResId = getDrawableId(it.image_id)) }
+        creatures.map { it.copy(imageIdInt = getDrawableId(it.image_id)) }
 
     private fun getDrawableId(name: String): Int {
         // getIdentifier returns 0 when nothing matches.

@@ -12,6 +12,15 @@ data class ActiveSkill(
 	val descriptionResourceId: Int,
 	val icon: Int = determineIconId(element)
 ) {
+	/**
+	 * The form Kotlin's default arguments compile to, for Java callers (PalDataKt): mask bit 64 takes
+	 * the default icon of element.
+	 */
+	constructor(
+		name: String, type: String, element: Element, cooldownTime: Int, power: Int, descriptionResourceId: Int, icon: Int,
+		mask: Int, marker: Any?
+	) : this(name, type, element, cooldownTime, power, descriptionResourceId, if (mask and 64 != 0) determineIconId(element) else icon)
+
 	companion object {
 		/**
 		 * Supplies the default icon, so callers pass one only to override it. Adding an Element

@@ -77,9 +77,10 @@ public final class PalDataKt {
     /**
      * Passive skills differ only in name, text resource and the third argument. That argument is a
      * signed value from -3 to 3 and is never 0 here (Brittle -3, Musclehead 2, Lucky 3). The last
-     * six arguments are the same in every entry (0, 0, 0, 0, 120, null); copy them unchanged when
-     * adding one. Names are literal English strings while descriptions are string resources, so
-     * only the descriptions follow the device locale.
+     * six arguments are the same in every entry (0, 0, 0, 0, 120, null): Kotlin's default-argument
+     * form, whose mask 120 takes the icon and the three colours from that value. Names are literal
+     * English strings while descriptions are string resources, so only the descriptions follow the
+     * device locale.
      */
     public static final List<PalsPassiveSkill> getPassiveSkillsList() {
         return passiveSkillsList;
@@ -111,10 +112,11 @@ public final class PalDataKt {
 
     /**
      * Each active skill has a name, an element label, an Element constant, two numbers and a
-     * description resource, then 0, 64, null in every entry. The label is the Element constant's
-     * name spelled out ("Fire" with Element.Fire), so the two must change together. The first
-     * number runs from 2 to 55 and the second from 0 to 180. The second is larger in every entry
-     * except Poison Fog, which has 30 and 0. Implode and Self Destruct share 55 and 180.
+     * description resource, then 0, 64, null in every entry (mask 64 takes the element's default
+     * icon). The label is the Element constant's name spelled out ("Fire" with Element.Fire), so the
+     * two must change together. The first number runs from 2 to 55 and the second from 0 to 180.
+     * The second is larger in every entry except Poison Fog, which has 30 and 0. Implode and Self
+     * Destruct share 55 and 180.
      */
     private static final List<ActiveSkill> activeSkillsList = Arrays.asList(
             new ActiveSkill("Tri-Lightning", "Electric", Element.Electric, 22, 90, R.string.description_tri_lightning, 0, 64, null),

@@ -1,7 +1,7 @@
 package com.galdavia.palworldcompanion.model
 
 import com.galdavia.pelworldcompanion.R
-import q0.q_2
+import androidx.compose.ui.graphics.Color
 import theme.SkillColors
 
 data class PalsPassiveSkill(
@@ -11,10 +11,25 @@ data class PalsPassiveSkill(
 
     // Icon and colors default to values derived from the skill balance
     val icon: Int = iconId(skillBalance),
-    val borderColor: q_2 = borderColor(skillBalance),
-    val bgColor: q_2 = bgColor(skillBalance),
-    val iconColor: q_2 = iconColor(skillBalance)
+    val borderColor: Color = borderColor(skillBalance),
+    val bgColor: Color = bgColor(skillBalance),
+    val iconColor: Color = iconColor(skillBalance)
 ) {
+    /**
+     * The form Kotlin's default arguments compile to, for Java callers (PalDataKt): each set bit of
+     * mask (8 icon, 16 borderColor, 32 bgColor, 64 iconColor) takes that default from skillBalance.
+     */
+    constructor(
+        skillName: String, description: Int, skillBalance: Int, icon: Int, borderColor: Long, bgColor: Long,
+        iconColor: Long, mask: Int, marker: Any?
+    ) : this(
+        skillName, description, skillBalance,
+        if (mask and 8 != 0) iconId(skillBalance) else icon,
+        if (mask and 16 != 0) borderColor(skillBalance) else Color(borderColor.toULong()),
+        if (mask and 32 != 0) bgColor(skillBalance) else Color(bgColor.toULong()),
+        if (mask and 64 != 0) iconColor(skillBalance) else Color(iconColor.toULong())
+    )
+
     /**
      * Defaults are computed once from skillBalance at construction. Passing a value explicitly
      * overrides it.
@@ -35,7 +50,7 @@ data class PalsPassiveSkill(
         /**
          * Zero counts as negative here. Values outside -3..3 fall back to positive.
          */
-        private fun borderColor(balance: Int): q_2 = when (balance) {
+        private fun borderColor(balance: Int): Color = when (balance) {
             3, 2, 1 -> SkillColors.positiveBorder
             0, -1, -2, -3 -> SkillColors.negativeBorder
             else -> SkillColors.positiveBorder
@@ -43,15 +58,15 @@ data class PalsPassiveSkill(
         /**
          * Only the extremes ±3 get a tier background.
          */
-        private fun bgColor(balance: Int): q_2 = when (balance) {
+        private fun bgColor(balance: Int): Color = when (balance) {
             3 -> SkillColors.topTierBackground
             -3 -> SkillColors.bottomTierBackground
             2, 1, 0, -1, -2 -> SkillColors.defaultBackground
             else -> SkillColors.defaultBackground
         }
-        private fun iconColor(balance: Int): q_2 = when (balance) {
+        private fun iconColor(balance: Int): Color = when (balance) {
             3 -> SkillColors.topTierIcon
-            2, 1, 0, -1, -2 -> q_2.b
+            2, 1, 0, -1, -2 -> Color.Black
             -3 -> SkillColors.bottomTierIcon
             else -> SkillColors.defaultBackground
         }

@@ -15,6 +15,15 @@ data class SpecialSkill(
     val description: Int,
     val icon: Int = determineIconId(element)
 ) {
+    /**
+     * The form Kotlin's default arguments compile to, for Java callers (PalDataKt): mask bit 64 takes
+     * the default icon of element.
+     */
+    constructor(
+        name: String, type: String, element: Element, cooldownTime: Int, power: Int, description: Int, icon: Int,
+        mask: Int, marker: Any?
+    ) : this(name, type, element, cooldownTime, power, description, if (mask and 64 != 0) determineIconId(element) else icon)
+
 
     companion object {
         // Default skill icon for each element

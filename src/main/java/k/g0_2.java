@@ -1,0 +1,34 @@
+package k;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.companion.ui.PalScreensKt;
+
+import com.galdavia.palworldcompanion.model.Creature;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls CreatureDetails again with the creature and flags it captured.
+ */
+public final class g0_2 extends Lambda implements Function2 {
+    public final Creature creature;
+    public final int $$changed;
+    public final int index;
+
+    public g0_2(Creature creature, int changed, int index) {
+        super(2);
+        this.creature = creature;
+        this.$$changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PalScreensKt.CreatureDetails(creature, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
