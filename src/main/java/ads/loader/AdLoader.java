@@ -1,37 +1,36 @@
 package ads.loader;
 
-import com.google.android.gms.internal.measurement.m3_2;
-import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.gms.internal.measurement.z6_2;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 
-import config.LoaderConfig;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import dispatch.DispatcherSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import handles.LoadHandle;
-
-import mainthread.MainHolder;
-
-import requests.LoadRequest;
-import requests.LoaderSetup;
-
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AdLoader {
     /**
      * The setup passed in is kept as this loader's config; the loader keeps no other state.
      */
-    public final LoaderConfig source;
+    public final TopicsManager source;
 
-    public AdLoader(LoaderSetup setup) {
+    public AdLoader(TopicsManager setup) {
         this.source = setup;
     }
 
-    public LoadHandle loadAd(LoadRequest request) {
-        t4_2.l(request, "request");
-        SharedDispatcher dispatcher = DispatcherSet.shared;
+    public ListenableFuture loadAd(GetTopicsRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Each call builds a fresh LoadTask bound to this loader and the given request, and
         // returns a handle for that one load.
-        return m3_2.s(z6_2.i(t4_2.b(MainHolder.dispatcher), new LoadTask(this, request, null)));
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, request, null)), null);
     }
 }

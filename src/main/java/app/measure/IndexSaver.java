@@ -1,29 +1,33 @@
 package app.measure;
 
-import a0.i1_2;
-import a0.y2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import com.google.android.gms.internal.measurement.t4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the two indexes as a two-element list.
  */
-public final class IndexSaver extends u6.i_2 implements t6.e_2 {
+public final class IndexSaver extends Lambda implements Function2 {
     public static final IndexSaver INSTANCE = new IndexSaver(2);
 
     @Override
-    public final Object save(Object obj, Object obj2) {
-        i0.b_2 scope = (i0.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope scope = (SaverScope) obj;
         SegmentPair segmentPair = (SegmentPair) obj2;
-        t4_2.l(scope, "$this$listSaver");
-        t4_2.l(segmentPair, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(segmentPair, "it");
         Integer[] numArr = new Integer[2];
         TextLayoutHelper textLayoutHelper = segmentPair.a;
         // Keep this order in step with SpecialLambda kind 2, which builds a SegmentPair from
         // elements 0 and 1.
         numArr[0] = Integer.valueOf(textLayoutHelper.currentIndex());
-        numArr[1] = Integer.valueOf(((y2_2) ((i1_2) textLayoutHelper.secondary)).c());
-        return t4_2.B(numArr);
+        numArr[1] = Integer.valueOf(((MutableIntState) ((MutableIntState) textLayoutHelper.secondary)).getIntValue());
+        return CollectionsKt.listOf(numArr);
     }
 
     public IndexSaver(int i) {

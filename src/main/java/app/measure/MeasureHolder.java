@@ -1,9 +1,11 @@
 package app.measure;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Wraps one SegmentPair; the reference is fixed at construction.
  */
-public final class MeasureHolder implements l0.n_2 {
+public final class MeasureHolder implements Modifier.Element {
     public final SegmentPair state;
 
     public MeasureHolder(SegmentPair segmentPair) {

@@ -1,31 +1,31 @@
 package app.measure;
 
-import com.google.android.gms.internal.measurement.t4_2;
-
-import d1.h0_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 import java.util.Map;
 
 import m.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only placeables and crossAxisSize come from the constructor. Sizes, alignment lines and
  * placement are all forwarded to measureResult.
  */
-public final class MeasureResultWrapper implements LayoutInfo, h0_2 {
+public final class MeasureResultWrapper implements LayoutInfo, MeasureResult {
     public final Orientation orientation;
     public final int mainAxisSize;
     public final boolean reverse;
     public final float spacing;
     public final List placeables;
     public final int crossAxisSize;
-    public final h0_2 measureResult;
+    public final MeasureResult measureResult;
 
-    public MeasureResultWrapper(Orientation orientation, int mainAxisSize, boolean reverse, float spacing, h0_2 measureResult, List placeables, int crossAxisSize, t0_2 extraInfo) {
+    public MeasureResultWrapper(Orientation orientation, int mainAxisSize, boolean reverse, float spacing, MeasureResult measureResult, List placeables, int crossAxisSize, t0_2 extraInfo) {
         // measureResult is checked up front because every size, alignment and placement call is
         // forwarded to it.
-        t4_2.l(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.orientation = orientation;
         this.mainAxisSize = mainAxisSize;
         this.reverse = reverse;

@@ -1,7 +1,6 @@
 package app.measure;
 
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class SpecialLambda extends Lambda implements Function1 {
             default:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new SegmentPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
         }
     }
 }

@@ -1,16 +1,20 @@
 package app.measure;
 
-import l.v1_2;
+import androidx.compose.foundation.MutatePriority;
 
-public final class SuspendContinuation extends o6.c_2 {
-    public v1_2 scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public MutatePriority scope;
     public Object result;
     public final SegmentPair ownerCopy;
     public int labelBits;
     public SegmentPair owner;
-    public t6.e_2 invoker;
+    public Function2 invoker;
 
-    public SuspendContinuation(SegmentPair owner, m6.e_2 continuation) {
+    public SuspendContinuation(SegmentPair owner, Continuation continuation) {
         super(continuation);
         this.ownerCopy = owner;
     }

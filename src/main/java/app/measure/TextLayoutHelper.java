@@ -1,10 +1,10 @@
 package app.measure;
 
 import a0.b2_2;
-import a0.i1_2;
-import a0.j1_2;
-import a0.n1_2;
-import a0.y2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import a1.k0_2;
 
@@ -31,8 +31,7 @@ import com.google.android.gms.internal.ads.we;
 import com.google.android.gms.internal.ads.wk0;
 import com.google.android.gms.internal.ads.ww0;
 import com.google.android.gms.internal.measurement.l3_2;
-import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.gms.internal.measurement.z6_2;
+import androidx.core.graphics.PaintCompat;
 
 import f1.e0_2;
 import f1.h0_2;
@@ -42,6 +41,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each constructor stores different types in these fields. Each method casts them to what one
@@ -162,13 +165,13 @@ public final class TextLayoutHelper implements ww0, hr0 {
     }
 
     public TextLayoutHelper(int i, int i2) {
-        this.primary = new n1_2(i);
-        this.secondary = new n1_2(i2);
+        this.primary = new ParcelableSnapshotMutableIntState(i);
+        this.secondary = new ParcelableSnapshotMutableIntState(i2);
         this.extra = new q.s_2(i);
     }
 
     public TextLayoutHelper(h0_2 root) {
-        t4_2.l(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.primary = root;
         this.secondary = new l3_2(root.q());
         this.tertiary = new q.g_2(3);
@@ -192,10 +195,10 @@ public final class TextLayoutHelper implements ww0, hr0 {
         }
     }
 
-    public TextLayoutHelper(j1_2 owner, boolean z) {
+    public TextLayoutHelper(MutableState owner, boolean z) {
         this.flag = z;
         this.primary = owner;
-        this.secondary = z6_2.a(0.0f);
+        this.secondary = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.tertiary = new ArrayList();
     }
 
@@ -205,7 +208,7 @@ public final class TextLayoutHelper implements ww0, hr0 {
     }
 
     public final int currentIndex() {
-        return ((y2_2) ((i1_2) primary)).c();
+        return ((MutableIntState) ((MutableIntState) primary)).getIntValue();
     }
 
     /**
@@ -234,7 +237,7 @@ public final class TextLayoutHelper implements ww0, hr0 {
                 i++;
             }
             int level = g2.c_2.a;
-            boolean hasGlyph = g2.b_2.a(glyphChecker.a, sb.toString());
+            boolean hasGlyph = PaintCompat.hasGlyph(glyphChecker.a, sb.toString());
             int i3 = emoji.c;
             emoji.c = hasGlyph ? (i3 & 4) | 2 : (i3 & 4) | 1;
         }
@@ -340,7 +343,7 @@ public final class TextLayoutHelper implements ww0, hr0 {
      */
     public final int measureAll(a1.c0_2 input, k0_2 positionCalculator, boolean z) {
         int i;
-        t4_2.l(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         if (this.flag) {
             return 0;
         }
@@ -414,16 +417,16 @@ public final class TextLayoutHelper implements ww0, hr0 {
 
     public final void setIndex(int i, int i2) {
         if (i >= 0.0f) {
-            ((y2_2) ((i1_2) this.primary)).d(i);
+            ((MutableIntState) ((MutableIntState) this.primary)).setIntValue(i);
             q.s_2 rangeHolder = (q.s_2) this.extra;
             if (i != rangeHolder.x) {
                 rangeHolder.x = i;
                 // block of 30 around the index, widened by 100 before and 130 after
                 int i3 = (i / 30) * 30;
-                z6.d_2 range = l5.b_2.a0(Math.max(i3 - 100, 0), i3 + 130);
+                IntRange range = RangesKt.until(Math.max(i3 - 100, 0), i3 + 130);
                 rangeHolder.w.setValue(range);
             }
-            ((y2_2) ((i1_2) this.secondary)).d(i2);
+            ((MutableIntState) ((MutableIntState) this.secondary)).setIntValue(i2);
             return;
         }
         // A negative index throws before any state is updated.

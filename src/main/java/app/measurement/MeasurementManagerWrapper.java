@@ -3,59 +3,72 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import com.google.android.gms.internal.measurement.m3_2;
-import com.google.android.gms.internal.measurement.t4_2;
-import com.google.android.gms.internal.measurement.z6_2;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 
-import d7.i0_2;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each non-throwing call builds a coroutine object holding this wrapper and its arguments, then
- * passes it to the same z6_2.i / m3_2.s chain.
+ * runs it as an async coroutine on the default dispatcher, whose result is returned as a future.
  */
 public final class MeasurementManagerWrapper {
 
-    public final z6_2 service;
+    public final MeasurementManager service;
 
     /**
-     * The z2.b_2 argument is stored in a z6_2 field, so it must also be a z6_2 for this to
-     * compile.
+     * Every call of this wrapper goes to the given measurement service, which is kept as it
+     * is.
      */
-    public MeasurementManagerWrapper(z2.b_2 measurementService) {
+    public MeasurementManagerWrapper(MeasurementManager measurementService) {
         this.service = measurementService;
     }
 
-    public k5.a_2 getMeasurementStatus() {
-        return m3_2.s(z6_2.i(t4_2.b(i0_2.a), new GetStatusCoroutine(this, null)));
+    public ListenableFuture getMeasurementStatus() {
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetStatusCoroutine(this, null)), null);
     }
 
     /**
-     * Only attributionSource goes through t4_2.l; inputEvent goes to the coroutine unchecked.
+     * Only attributionSource is checked for null; inputEvent goes to the coroutine unchecked.
      */
-    public k5.a_2 registerSource(Uri attributionSource, InputEvent inputEvent) {
-        t4_2.l(attributionSource, "attributionSource");
-        return m3_2.s(z6_2.i(t4_2.b(i0_2.a),
-            new RegisterSourceCoroutine(this, attributionSource, inputEvent, null)));
+    public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new RegisterSourceCoroutine(this, attributionSource, inputEvent, null)), null);
     }
 
-    public k5.a_2 registerTrigger(Uri trigger) {
-        t4_2.l(trigger, "trigger");
-        return m3_2.s(z6_2.i(t4_2.b(i0_2.a),
-            new RegisterTriggerCoroutine(this, trigger, null)));
+    public ListenableFuture registerTrigger(Uri trigger) {
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new RegisterTriggerCoroutine(this, trigger, null)), null);
     }
 
-    public k5.a_2 deleteRegistrations(z2.a_2 deletionRequest) {
-        t4_2.l(deletionRequest, "deletionRequest");
+    public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
-    public k5.a_2 registerWebSource(z2.c_2 webSourceRequest) {
-        t4_2.l(webSourceRequest, "request");
+    public ListenableFuture registerWebSource(WebSourceRegistrationRequest webSourceRequest) {
+        Intrinsics.checkNotNullParameter(webSourceRequest, "request");
         throw null;
     }
 
-    public k5.a_2 registerWebTrigger(z2.d_2 webTriggerRequest) {
-        t4_2.l(webTriggerRequest, "request");
+    public ListenableFuture registerWebTrigger(WebTriggerRegistrationRequest webTriggerRequest) {
+        Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
         throw null;
     }
 }

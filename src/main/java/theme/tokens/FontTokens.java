@@ -1,11 +1,11 @@
 package theme.tokens;
 
-import fonts.FontFamilies;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 
 public abstract class FontTokens {
-    public static final FontFamily brandFontFamily = FontFamilies.DEFAULT;
+    public static final FontFamily brandFontFamily = FontFamily.Companion.getSansSerif();
     public static final FontFamily plainFontFamily;
     public static final FontWeight mediumWeight;
     public static final FontWeight regularWeight;
@@ -13,7 +13,7 @@ public abstract class FontTokens {
     static {
         // Plain and brand are the same default family, so styles using either one render alike.
         plainFontFamily = brandFontFamily;
-        regularWeight = FontWeight.REGULAR;
-        mediumWeight = FontWeight.MEDIUM;
+        regularWeight = FontWeight.Companion.getNormal();
+        mediumWeight = FontWeight.Companion.getMedium();
     }
 }

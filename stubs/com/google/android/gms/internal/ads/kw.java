@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK's internals (obfuscated, no public equivalent): a
+// component with its settings (a), with only the members that the first commit's TextLayoutHelper uses.
+package com.google.android.gms.internal.ads;
+
+public class kw {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK's internals (obfuscated, no public equivalent): a
+// protocol-buffer message, with only the members that the first commit's TextLayoutHelper uses.
+package com.google.android.gms.internal.ads;
+
+public class qe {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK's internals (obfuscated, no public equivalent): a
+// database task interface, with only the members that the first commit's TextLayoutHelper uses.
+package com.google.android.gms.internal.ads;
+
+public interface ww0 {
+    Object zza_9(Object database);
+}
