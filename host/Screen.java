@@ -87,14 +87,21 @@ public final class Screen {
         throw new IllegalStateException("no focused text field to type into");
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /**
+     * Lays the screen out as a drawn frame would, which Robolectric does not do by itself (lazy
+     * lists compose their items while measured); returns its Compose root.
+     */
+    public static ViewRootForTest frame(Activity activity) {
         ViewRootForTest compose = find(activity.findViewById(android.R.id.content));
         if (compose == null) {
             throw new IllegalStateException("no Compose content on " + activity.getClass().getSimpleName());
         }
-        // Robolectric draws no frames, so lay out here as a drawn frame would (lazy lists compose
-        // their items while measured).
         compose.measureAndLayoutForTest();
+        return compose;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ViewRootForTest compose = frame(activity);
         List<SemanticsNode> nodes = new ArrayList<>();
         walk(compose.getSemanticsOwner().getRootSemanticsNode(), nodes);
         return nodes;

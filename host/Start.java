@@ -71,9 +71,9 @@ public final class Start {
             // loading delay has passed.
             ShadowChoreographer.setPaused(true);
             activities.push(Robolectric.buildActivity(MainActivity.class).setup());
-            idle(50);
+            idle(600);
             show("start");
-            idle(1600);
+            idle(1000);
             show("after loading");
             String steps = System.getProperty("host.steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0000")) {
@@ -105,8 +105,12 @@ public final class Start {
             return activities.peek().get();
         }
 
+        // Runs the main looper for millis, drawing a frame every 16 ms as a device would.
         private void idle(long millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            for (long elapsed = 0; elapsed < millis; elapsed += 16) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, millis - elapsed)));
+                Screen.frame(current());
+            }
             followActivities();
         }
 

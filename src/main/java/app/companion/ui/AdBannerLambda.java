@@ -36,8 +36,8 @@ public final class AdBannerLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // 1 is ORed into the captured changed flags before g1_2.M. The int passed to H is read but
-        // ignored.
+        // 1 is ORed into the captured changed flags before updateChangedFlags. The int passed to
+        // invoke is read but ignored.
         PalDeckScreenKt.PalDeckContent(adsActive, triggerAnalytics, priceString, onRemoveAdsClick, onPalDeckClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
             // attempt, with no delay or limit.
             billingClient.startConnection(new BillingConnectionListener(mainActivity));
         } else {
-            // Reached only when billingClient was never assigned. If t4_2.J returns, throw null
+            // Reached only when billingClient was never assigned. If that call returns, throw null
             // ends the method with a NullPointerException.
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;

@@ -119,8 +119,8 @@ public abstract class PalDeckScreenKt {
         }
         String effectiveAdUnitId = adUnitId;
         // 46811 keeps bit 0 and the low two bits of every slot. The result equals 9362 only when
-        // bit 0 is clear and all five slots hold their low values 2, 16, 128, 1024 and 8192. In
-        // that case and when composer.getSkipping() is true, the whole body is replaced by composer.skipToGroupEnd().
+        // bit 0 is clear and all five slots hold their low values 2, 16, 128, 1024 and 8192. Then,
+        // if the composer is skipping, the whole body is replaced by skipToGroupEnd().
         if ((currentStateFlags & 46811) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -132,7 +132,7 @@ public abstract class PalDeckScreenKt {
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density savedStateRegistryOwner = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int screenHeight = config.screenHeightDp;
-            // The navigation state is built only when composer.rememberedValue() yields the Composer.Companion.getEmpty() marker. It
+            // The navigation state is built only when rememberedValue() yields the Empty marker. It
             // starts at MAIN_MENU, and passes that get an object back keep the current selection.
             composer.startReplaceableGroup(-492369756);
             Object navState = composer.rememberedValue();
@@ -212,8 +212,8 @@ public abstract class PalDeckScreenKt {
                 ComposeUiNode.Companion.getClass();
                 Function0 boxUiKit = ComposeUiNode.Companion.getConstructor();
                 Function3 boxInstance = LayoutKt.materializerOf(loadingBg);
-                // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns normally, so no
-                // node is started with a foreign applier.
+                // throw null raises a NullPointerException if invalidApplier() returns normally, so
+                // no node is started with a foreign applier.
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -290,7 +290,7 @@ public abstract class PalDeckScreenKt {
                 composer.startNode();
                 if (composer.getInserting()) {
                     // These reuse containerUiKit and containerDensitySync, which hold the same
-                    // ComposeUiNode.Companion.getConstructor() and ComposeUiNode.Companion.getSetCompositeKeyHash() values as the outer box.
+                    // node constructor and key-hash setter as the outer box.
                     composer.createNode(containerUiKit);
                 } else {
                     composer.useNode();

@@ -29,7 +29,7 @@ public final class PalDeckSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object objectValue, Object composerState) {
         Composer composer = (Composer) objectValue;
         ((Number) composerState).intValue();
-        // Bit 0 is always added to flags before g1_2.M. Example: flags 6 becomes 7.
+        // Bit 0 is always added to flags before updateChangedFlags. Example: flags 6 becomes 7.
         int intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int index = this.index;
         float weight = this.weight;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 opens PalDeckActivity, index 1 starts the remove-ads purchase, and any other index makes
- * k() return a new AdPreferences for the activity.
+ * invoke() return a new AdPreferences for the activity.
  */
 public final class PaymentActionLambda extends Lambda implements Function0 {
     public final MainActivity activity;

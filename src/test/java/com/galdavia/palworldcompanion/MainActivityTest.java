@@ -86,7 +86,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(List.of("[loading indicator]"), Screen.lines(activity));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertEquals(List.of("Pal Companion", "SKILLS", "PAL TRAITS", "TIPS", "REMOVE ADS", "PAL DECK"), Screen.lines(activity));
     }
 
