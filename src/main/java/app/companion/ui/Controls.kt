@@ -31,7 +31,7 @@ import com.galdavia.pelworldcompanion.R
 import com.google.android.gms.ads.AdView
 
 /** Colour of the app's buttons. */
-val ButtonBlue = Color(0xFF3949AB)
+private val ButtonBlue = Color(0xFF3949AB)
 
 /**
  * The app's button: a Material button whose content is [ButtonContent] (icons and the upper-cased

@@ -35,8 +35,8 @@ public final class PalDeckDisposableEffect extends Lambda implements Function1 {
     }
 
     /**
-     * onDispose.requestFocus() runs when the effect is created, not on disposal. The returned result's a()
-     * does nothing. Modes beyond 1 take the default branch with the same steps.
+     * onDispose.requestFocus() runs when the effect is created, not on disposal. The returned
+     * result's dispose() does nothing. Modes beyond 1 take the default branch with the same steps.
      */
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int mode = this.mode;
