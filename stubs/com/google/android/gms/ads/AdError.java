@@ -1,20 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's AdError (the ad service cannot run here).
+// Stand-in for the Google Mobile Ads SDK's AdError (the ad service cannot run here): the type that the app's
+// callbacks take; the stand-in ads never fail, so nothing makes one.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

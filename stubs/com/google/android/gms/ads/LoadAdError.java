@@ -1,8 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's LoadAdError (the ad service cannot run here).
+// Stand-in for the Google Mobile Ads SDK's LoadAdError (the ad service cannot run here); see AdError.
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
 }
