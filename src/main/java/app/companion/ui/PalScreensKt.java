@@ -695,11 +695,13 @@ public abstract class PalScreensKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
-            // While search is hidden, every pass clears the search text and resets the filtered
-            // list to the full palList. Closing the search therefore brings back all creatures.
+            // While search is hidden, every pass clears the search text and the selected traits and
+            // resets the filtered list to the full palList. Closing the search therefore brings back
+            // all creatures.
             composer.startReplaceableGroup(1983645307);
             searchText.setValue("");
             filteredPals.setValue(palList);
+            selectedTraits.clear();
             // Equal 0.5 spacers on both sides keep the search icon between them in the row.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.5F, true), composer, 0);
             composer.startReplaceableGroup(1157296644);

@@ -109,6 +109,9 @@ public class PalDeckActivityTest {
         assertEquals(List.of(), list(tap(activity, "#3")));
         assertEquals(List.of("Frostpaw"), list(tap(activity, "#4", "#8")));
         assertEquals(FIRST_FOUR, list(tap(activity, "#3")).subList(0, 4));
+        // Closing the search drops the selection: Planting no longer filters once it is reopened.
+        tap(activity, "#4", "#1", "#1");
+        assertEquals(List.of("Frostpaw"), list(tap(activity, "#3")));
     }
 
     @Test
