@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import g1.v_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class DelayedLoadingCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The no-argument Handler binds to the current thread's Looper, so this must run on a
         // thread that has one. 1500 ms is 1.5 seconds.
-        new Handler().postDelayed(new v_2(4, this.loadingState$delegate), 1500L);
+        new Handler().postDelayed(new LoadingDoneRunnable(4, this.loadingState$delegate), 1500L);
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import palette.AppColors;
 import t.g1_2;
 
 /**
@@ -202,7 +203,7 @@ public abstract class PalDeckScreenKt {
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(858000697);
                 Shape palBgColor = RectangleShapeKt.getRectangleShape();
-                Modifier loadingBg = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), z3.a_2.b, palBgColor);
+                Modifier loadingBg = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, palBgColor);
                 Alignment loadingAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer, 0);
@@ -246,7 +247,7 @@ public abstract class PalDeckScreenKt {
             } else {
                 composer.startReplaceableGroup(858001065);
                 Shape contentBg = RectangleShapeKt.getRectangleShape();
-                Modifier contentBase = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), z3.a_2.b, contentBg);
+                Modifier contentBase = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, contentBg);
                 Alignment centerAlignment = Alignment.Companion.getBottomCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy containerPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
@@ -380,9 +381,9 @@ public abstract class PalDeckScreenKt {
                         boolean traitsDismiss = composer.changed(currentScreen);
                         Object traitsDismissLambda = composer.rememberedValue();
                         if (traitsDismiss || traitsDismissLambda == Composer.Companion.getEmpty()) {
-                            // The t.k_2 index for each case is fixed per case. It does not always
+                            // The StateActionLambda index for each case is fixed per case. It does not always
                             // equal the case number, as cases 5 and 7 show.
-                            traitsDismissLambda = new t.k_2(currentScreen, 1);
+                            traitsDismissLambda = new StateActionLambda(currentScreen, 1);
                             composer.updateRememberedValue(traitsDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -397,7 +398,7 @@ public abstract class PalDeckScreenKt {
                         boolean activeDismiss = composer.changed(currentScreen);
                         Object activeDismissLambda = composer.rememberedValue();
                         if (activeDismiss || activeDismissLambda == Composer.Companion.getEmpty()) {
-                            activeDismissLambda = new t.k_2(currentScreen, 2);
+                            activeDismissLambda = new StateActionLambda(currentScreen, 2);
                             composer.updateRememberedValue(activeDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -412,7 +413,7 @@ public abstract class PalDeckScreenKt {
                         boolean passiveDismiss = composer.changed(currentScreen);
                         Object passiveDismissLambda = composer.rememberedValue();
                         if (passiveDismiss || passiveDismissLambda == Composer.Companion.getEmpty()) {
-                            passiveDismissLambda = new t.k_2(currentScreen, 3);
+                            passiveDismissLambda = new StateActionLambda(currentScreen, 3);
                             composer.updateRememberedValue(passiveDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -427,7 +428,7 @@ public abstract class PalDeckScreenKt {
                         boolean specialDismiss = composer.changed(currentScreen);
                         Object specialDismissLambda = composer.rememberedValue();
                         if (specialDismiss || specialDismissLambda == Composer.Companion.getEmpty()) {
-                            specialDismissLambda = new t.k_2(currentScreen, 4);
+                            specialDismissLambda = new StateActionLambda(currentScreen, 4);
                             composer.updateRememberedValue(specialDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -472,7 +473,7 @@ public abstract class PalDeckScreenKt {
                         if (premiumDismiss || premiumDismissLambda == Composer.Companion.getEmpty()) {
                             // Case 5 passes index 7 here, while case 7 passes index 5 to its own
                             // dismiss callback.
-                            premiumDismissLambda = new t.k_2(currentScreen, 7);
+                            premiumDismissLambda = new StateActionLambda(currentScreen, 7);
                             composer.updateRememberedValue(premiumDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -494,7 +495,7 @@ public abstract class PalDeckScreenKt {
                         boolean createDismiss = composer.changed(currentScreen);
                         Object createDismissLambda = composer.rememberedValue();
                         if (createDismiss || createDismissLambda == Composer.Companion.getEmpty()) {
-                            createDismissLambda = new t.k_2(currentScreen, 6);
+                            createDismissLambda = new StateActionLambda(currentScreen, 6);
                             composer.updateRememberedValue(createDismissLambda);
                         }
                         composer.endReplaceableGroup();
@@ -517,7 +518,7 @@ public abstract class PalDeckScreenKt {
                         boolean confirmDismiss = composer.changed(currentScreen);
                         Object confirmDismissLambda = composer.rememberedValue();
                         if (confirmDismiss || confirmDismissLambda == Composer.Companion.getEmpty()) {
-                            confirmDismissLambda = new t.k_2(currentScreen, 5);
+                            confirmDismissLambda = new StateActionLambda(currentScreen, 5);
                             composer.updateRememberedValue(confirmDismissLambda);
                         }
                         composer.endReplaceableGroup();

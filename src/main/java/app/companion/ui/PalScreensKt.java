@@ -28,7 +28,6 @@ import androidx.compose.runtime.Applier;
 
 import java.util.List;
 
-import l.o1_2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,6 +62,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.measurement.k3_2;
 import kotlin.Pair;
 import kotlin.Unit;
+import palette.AppColors;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public abstract class PalScreensKt {
         MutableState collapsed = (MutableState) collapsedSlot;
         float iconSize = 20;
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier borderedModifier = androidx.compose.foundation.a_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1, z3.a_2.a, RectangleShapeKt.getRectangleShape());
+        Modifier borderedModifier = androidx.compose.foundation.a_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1, AppColors.cardBorder, RectangleShapeKt.getRectangleShape());
         float smallPadding = 4;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(borderedModifier, smallPadding);
         composer.startReplaceableGroup(-483455358);
@@ -135,7 +135,7 @@ public abstract class PalScreensKt {
         // The click handler is rebuilt whenever the collapsed state object differs from last time.
         // This keeps the toggle bound to the state actually read at line 140.
         if (collapsedChanged || toggleSlot == emptySlot) {
-            toggleSlot = new t.k_2(collapsed, 8);
+            toggleSlot = new StateActionLambda(collapsed, 8);
             composer.updateRememberedValue(toggleSlot);
         }
         composer.endReplaceableGroup();
@@ -374,7 +374,7 @@ public abstract class PalScreensKt {
         if (scope != null) {
             // A lambda built from the same creature and changed values is handed to the returned
             // scope, so this call can be repeated with those arguments.
-            scope.updateScope(new k.g0_2(creature, changed, 6));
+            scope.updateScope(new CreatureDetailsRestartLambda(creature, changed, 6));
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class PalScreensKt {
         List traitFilters = CollectionsKt.listOf(new Pair[]{new Pair("Kindling", Integer.valueOf(R.drawable.kindling_icon)), new Pair("Watering", Integer.valueOf(R.drawable.watering_icon)), new Pair("Planting", Integer.valueOf(R.drawable.planting_icon)), new Pair("Electric", Integer.valueOf(R.drawable.generating_electricity_icon)), new Pair("Handiwork", Integer.valueOf(R.drawable.handiwork_icon)), new Pair("Gathering", Integer.valueOf(R.drawable.gathering_icon)), new Pair("Lumbering", Integer.valueOf(R.drawable.lumbering_icon)), new Pair("Mining", Integer.valueOf(R.drawable.mining_icon)), new Pair("Medicine", Integer.valueOf(R.drawable.medicine_production_icon)), new Pair("Cooling", Integer.valueOf(R.drawable.cooling_icon)), new Pair("Transporting", Integer.valueOf(R.drawable.transporting_icon)), new Pair("Farming", Integer.valueOf(R.drawable.farming_icon))});
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-        long backgroundColor = z3.a_2.b;
+        long backgroundColor = AppColors.screenBackground;
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier boxModifier = androidx.compose.foundation.a_2.c(fillModifier, backgroundColor, backgroundShape);
         Alignment boxAlignment = Alignment.Companion.getBottomCenter();
@@ -617,7 +617,7 @@ public abstract class PalScreensKt {
             boolean searchVisibleChanged = composer.changed(searchVisible);
             Object closeSlot = composer.rememberedValue();
             if (searchVisibleChanged || closeSlot == emptySlot) {
-                closeSlot = new t.k_2(searchVisible, 9);
+                closeSlot = new StateActionLambda(searchVisible, 9);
                 composer.updateRememberedValue(closeSlot);
             }
             composer.endReplaceableGroup();
@@ -650,7 +650,7 @@ public abstract class PalScreensKt {
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             // The text-change handler is given the full palList along with the text and filtered
             // states, not only the current filtered list.
-            ControlsKt.SearchField((String) searchText.getValue(), new b.c_2(palList, searchText, filteredPals, 8), fieldModifier, composer, 0, 0);
+            ControlsKt.SearchField((String) searchText.getValue(), new NameSearchLambda(palList, searchText, filteredPals, 8), fieldModifier, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, padding), composer, 6);
             Modifier traitRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
@@ -685,7 +685,7 @@ public abstract class PalScreensKt {
                 // use a rounded shape of 12 at size 25.
                 boolean selected = selectedTraits.contains(traitName);
                 Modifier traitModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.f(baseModifier,
-                        traitIconSize), selected ? q0.q_2.d : q0.q_2.g, RoundedCornerShapeKt.RoundedCornerShape(12)), new k.i0_2(traitName, selectedTraits, palList, filteredPals, 2));
+                        traitIconSize), selected ? q0.q_2.d : q0.q_2.g, RoundedCornerShapeKt.RoundedCornerShape(12)), new TraitFilterLambda(traitName, selectedTraits, palList, filteredPals, 2));
                 ImageKt.Image(PainterResources_androidKt.painterResource(traitIcon, composer, 0), null, traitModifier, null, null, 0.0F, null, composer, 56,
                         120);
             }
@@ -708,7 +708,7 @@ public abstract class PalScreensKt {
             boolean searchVisibleChanged = composer.changed(searchVisible);
             Object openSlot = composer.rememberedValue();
             if (searchVisibleChanged || openSlot == emptySlot) {
-                openSlot = new t.k_2(searchVisible, 10);
+                openSlot = new StateActionLambda(searchVisible, 10);
                 composer.updateRememberedValue(openSlot);
             }
             composer.endReplaceableGroup();
@@ -728,7 +728,7 @@ public abstract class PalScreensKt {
         Object listContentSlot = composer.rememberedValue();
         // The list content is rebuilt whenever the filtered state object changes.
         if (filteredChanged || listContentSlot == emptySlot) {
-            listContentSlot = new o1_2(filteredPals, 3);
+            listContentSlot = new CreatureListLambda(filteredPals, 3);
             composer.updateRememberedValue(listContentSlot);
         }
         composer.endReplaceableGroup();
@@ -778,7 +778,7 @@ public abstract class PalScreensKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v.b0_2(palList, onBackClicked, showAds, changed));
+            scope.updateScope(new PalDeckScreenRestartLambda(palList, onBackClicked, showAds, changed));
         }
     }
 

@@ -1,9 +1,7 @@
-package k;
+package app.companion.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import app.companion.ui.PalScreensKt;
 
 import com.galdavia.palworldcompanion.model.Creature;
 
@@ -14,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls CreatureDetails again with the creature and flags it captured.
  */
-public final class g0_2 extends Lambda implements Function2 {
+public final class CreatureDetailsRestartLambda extends Lambda implements Function2 {
     public final Creature creature;
     public final int $$changed;
     public final int index;
 
-    public g0_2(Creature creature, int changed, int index) {
+    public CreatureDetailsRestartLambda(Creature creature, int changed, int index) {
         super(2);
         this.creature = creature;
         this.$$changed = changed;

@@ -1,4 +1,4 @@
-package k;
+package app.companion.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * Click on a trait filter: selects or unselects the trait, then shows the creatures of palList that
  * have every selected trait (all of them when none is selected).
  */
-public final class i0_2 extends Lambda implements Function0 {
+public final class TraitFilterLambda extends Lambda implements Function0 {
     public final String trait;
     public final SnapshotStateList selectedTraits;
     public final List palList;
     public final MutableState filteredPals;
     public final int index;
 
-    public i0_2(String trait, SnapshotStateList selectedTraits, List palList, MutableState filteredPals, int index) {
+    public TraitFilterLambda(String trait, SnapshotStateList selectedTraits, List palList, MutableState filteredPals, int index) {
         super(0);
         this.trait = trait;
         this.selectedTraits = selectedTraits;

@@ -1,9 +1,7 @@
-package v;
+package app.companion.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import app.companion.ui.PalScreensKt;
 
 import java.util.List;
 
@@ -15,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls PalDeckScreen again with the arguments it captured.
  */
-public final class b0_2 extends Lambda implements Function2 {
+public final class PalDeckScreenRestartLambda extends Lambda implements Function2 {
     public final List palList;
     public final Function0 onBackClicked;
     public final boolean showAds;
     public final int $$changed;
 
-    public b0_2(List palList, Function0 onBackClicked, boolean showAds, int changed) {
+    public PalDeckScreenRestartLambda(List palList, Function0 onBackClicked, boolean showAds, int changed) {
         super(2);
         this.palList = palList;
         this.onBackClicked = onBackClicked;

@@ -1,15 +1,15 @@
-package g1;
+package app.companion.ui;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Runnable posted by DelayedLoadingCoroutine. Index 4 ends the loading state.
  */
-public final class v_2 implements Runnable {
+public final class LoadingDoneRunnable implements Runnable {
     public final int index;
     public final MutableState state;
 
-    public v_2(int index, MutableState state) {
+    public LoadingDoneRunnable(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package l;
+package app.companion.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * The creature list's content: one CreatureDetails item (CreatureScreenLambdas kind 2) per creature
  * of the filtered list.
  */
-public final class o1_2 extends Lambda implements Function1 {
+public final class CreatureListLambda extends Lambda implements Function1 {
     public final MutableState filteredPals;
     public final int index;
 
-    public o1_2(MutableState filteredPals, int index) {
+    public CreatureListLambda(MutableState filteredPals, int index) {
         super(1);
         this.filteredPals = filteredPals;
         this.index = index;

@@ -1,11 +1,9 @@
-package t;
+package app.companion.ui;
 
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import app.companion.ui.MenuDestination;
 
 import org.junit.Test;
 
@@ -13,7 +11,7 @@ public class BackActionsTest {
 
     private static Object after(Object start, int index) {
         MutableState state = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
-        new k_2(state, index).invoke();
+        new StateActionLambda(state, index).invoke();
         return state.getValue();
     }
 

@@ -1,4 +1,4 @@
-package b;
+package app.companion.ui;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Search text change: stores the text and shows the creatures of palList whose name contains it,
  * ignoring case (all of them for empty text).
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class NameSearchLambda extends Lambda implements Function1 {
     public final List palList;
     public final MutableState searchText;
     public final MutableState filteredPals;
     public final int index;
 
-    public c_2(List palList, MutableState searchText, MutableState filteredPals, int index) {
+    public NameSearchLambda(List palList, MutableState searchText, MutableState filteredPals, int index) {
         super(1);
         this.palList = palList;
         this.searchText = searchText;

@@ -1,8 +1,6 @@
-package t;
+package app.companion.ui;
 
 import androidx.compose.runtime.MutableState;
-
-import app.companion.ui.MenuDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * back to the skills menu, 8 toggles a flag, 9 clears it, 10 sets it, and any other index goes back
  * to the main menu.
  */
-public final class k_2 extends Lambda implements Function0 {
+public final class StateActionLambda extends Lambda implements Function0 {
     public final MutableState state;
     public final int index;
 
-    public k_2(MutableState state, int index) {
+    public StateActionLambda(MutableState state, int index) {
         super(0);
         this.state = state;
         this.index = index;
