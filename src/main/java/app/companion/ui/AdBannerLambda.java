@@ -15,21 +15,21 @@ import t.g1_2;
 public final class AdBannerLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final boolean adsActive;
-    public final Function0 onPalDeckClick;
-    public final Function0 onRemoveAdsClick;
-    public final String priceString;
-    public final Function1 triggerAnalytics;
+    public final boolean showBannerAds;
+    public final Function0 onPurchaseItem;
+    public final Function0 onNavigateToPalDeck;
+    public final String price;
+    public final Function1 logAnalyticsEvent;
 
-    public AdBannerLambda(boolean z, Function1 function1, String str, Function0 function0, Function0 function02, int i, int i2) {
+    public AdBannerLambda(boolean showBannerAds, Function1 logAnalyticsEvent, String price, Function0 onNavigateToPalDeck, Function0 onPurchaseItem, int changed, int defaults) {
         super(2);
-        this.adsActive = z;
-        this.triggerAnalytics = function1;
-        this.priceString = str;
-        this.onRemoveAdsClick = function0;
-        this.onPalDeckClick = function02;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.showBannerAds = showBannerAds;
+        this.logAnalyticsEvent = logAnalyticsEvent;
+        this.price = price;
+        this.onNavigateToPalDeck = onNavigateToPalDeck;
+        this.onPurchaseItem = onPurchaseItem;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AdBannerLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // 1 is ORed into the captured changed flags before updateChangedFlags. The int passed to
         // invoke is read but ignored.
-        PalDeckScreenKt.PalDeckContent(adsActive, triggerAnalytics, priceString, onRemoveAdsClick, onPalDeckClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PalDeckScreenKt.PalDeckContent(showBannerAds, logAnalyticsEvent, price, onNavigateToPalDeck, onPurchaseItem, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

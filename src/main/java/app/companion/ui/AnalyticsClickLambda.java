@@ -14,11 +14,11 @@ public final class AnalyticsClickLambda extends Lambda implements Function0 {
     public final Function0 action;
     public final int index;
 
-    public AnalyticsClickLambda(Function1 function1, Function0 function0, int i) {
+    public AnalyticsClickLambda(Function1 analytics, Function0 action, int index) {
         super(0);
-        this.index = i;
-        this.analytics = function1;
-        this.action = function0;
+        this.index = index;
+        this.analytics = analytics;
+        this.action = action;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class BillingResponseHandler implements SkuDetailsResponseListener,
                     mainActivity.skuDetails = skuDetails;
                     String price = skuDetails.getPrice();
                     Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
-                    // The price goes into searchTextState, which MainScreenLambda passes to the
+                    // The price goes into priceState, which MainScreenLambda passes to the
                     // screen as its price text.
-                    mainActivity.searchTextState.setValue(price);
+                    mainActivity.priceState.setValue(price);
                 }
             }
         }

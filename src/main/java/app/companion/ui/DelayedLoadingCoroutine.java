@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Schedules a change to loadingState 1.5 seconds later, then returns at once without suspending.
  */
 public final class DelayedLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState loadingState$delegate;
+    public final MutableState loadingState;
 
-    public DelayedLoadingCoroutine(MutableState mutableState, Continuation continuation) {
+    public DelayedLoadingCoroutine(MutableState loadingState, Continuation continuation) {
         super(2, continuation);
-        this.loadingState$delegate = mutableState;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DelayedLoadingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DelayedLoadingCoroutine(this.loadingState$delegate, continuation);
+        return new DelayedLoadingCoroutine(this.loadingState, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DelayedLoadingCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The no-argument Handler binds to the current thread's Looper, so this must run on a
         // thread that has one. 1500 ms is 1.5 seconds.
-        new Handler().postDelayed(new LoadingDoneRunnable(4, this.loadingState$delegate), 1500L);
+        new Handler().postDelayed(new LoadingDoneRunnable(4, this.loadingState), 1500L);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int index;
 
-    public MainScreenLambda(MainActivity mainActivity, int i) {
+    public MainScreenLambda(MainActivity activity, int index) {
         super(2);
-        this.index = i;
-        this.activity = mainActivity;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        int i = this.index;
+        int index = this.index;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 // The body is skipped only when the changed bits under mask 11 equal 2 and the
                 // composer reports it can skip.
@@ -57,12 +57,12 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 }
                 // Both states are read during composition, so a change to ad status or price
                 // redraws this content.
-                boolean booleanValue = ((Boolean) mainActivity.adsActiveState.getValue()).booleanValue();
-                String str = (String) mainActivity.searchTextState.getValue();
+                boolean adsActive = ((Boolean) mainActivity.adsActiveState.getValue()).booleanValue();
+                String price = (String) mainActivity.priceState.getValue();
                 StartupActionLambda startupActionLambda = new StartupActionLambda(0, mainActivity);
                 // The index-0 action opens the deck, the index-1 action starts the purchase, and
                 // the two trailing zeros are the flag arguments.
-                PalDeckScreenKt.PalDeckContent(booleanValue, startupActionLambda, str, new PaymentActionLambda(mainActivity, 0), new PaymentActionLambda(mainActivity, 1), composer, 0, 0);
+                PalDeckScreenKt.PalDeckContent(adsActive, startupActionLambda, price, new PaymentActionLambda(mainActivity, 0), new PaymentActionLambda(mainActivity, 1), composer, 0, 0);
                 return;
             default:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -71,8 +71,8 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 }
                 // A new index-0 lambda is created each time this body runs.
                 MainScreenLambda contentLambda = new MainScreenLambda(mainActivity, 0);
-                ProvidableCompositionLocal themeStateImpl = ColorSchemeKt.getLocalColorScheme();
-                y.o_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), y.a_2.n((ColorScheme) ((ComposerImpl) composer).consume(themeStateImpl)), ComposableLambdaKt.composableLambda(composer, 2137147689, true, contentLambda), composer);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                y.o_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), y.a_2.n((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)), ComposableLambdaKt.composableLambda(composer, 2137147689, true, contentLambda), composer);
                 return;
         }
     }

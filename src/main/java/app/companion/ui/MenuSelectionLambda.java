@@ -12,52 +12,52 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MenuSelectionLambda extends Lambda implements Function0 {
     public final Function1 callback;
-    public final MutableState menuState$delegate;
+    public final MutableState menuState;
     public final int index;
 
-    public MenuSelectionLambda(Function1 function1, MutableState mutableState, int i) {
+    public MenuSelectionLambda(Function1 callback, MutableState menuState, int index) {
         super(0);
-        this.index = i;
-        this.callback = function1;
-        this.menuState$delegate = mutableState;
+        this.index = index;
+        this.callback = callback;
+        this.menuState = menuState;
     }
 
     public final void selectMenu() {
-        int i = this.index;
-        Function1 function1 = this.callback;
-        MutableState mutableState = this.menuState$delegate;
-        switch (i) {
+        int index = this.index;
+        Function1 callback = this.callback;
+        MutableState menuState = this.menuState;
+        switch (index) {
             // Indexes 0 to 5 map to fixed items, and any other index selects SPECIAL_SKILLS. The
             // state is always set before the event is reported.
             case 0:
-                mutableState.setValue(MenuDestination.SKILLS_MENU);
-                function1.invoke("on_skills_menu_clicked");
+                menuState.setValue(MenuDestination.SKILLS_MENU);
+                callback.invoke("on_skills_menu_clicked");
                 return;
             case 1:
-                mutableState.setValue(MenuDestination.PALS_TRAITS);
-                function1.invoke("pals_traits_info_clicked");
+                menuState.setValue(MenuDestination.PALS_TRAITS);
+                callback.invoke("pals_traits_info_clicked");
                 return;
             case 2:
-                mutableState.setValue(MenuDestination.TIPS_MENU);
-                function1.invoke("tips_clicked");
+                menuState.setValue(MenuDestination.TIPS_MENU);
+                callback.invoke("tips_clicked");
                 return;
             // Index 3 sets REMOVE_ADS but reports "coffee_clicked". Event names are sent as they
             // are, so renaming one changes what analytics records.
             case 3:
-                mutableState.setValue(MenuDestination.REMOVE_ADS);
-                function1.invoke("coffee_clicked");
+                menuState.setValue(MenuDestination.REMOVE_ADS);
+                callback.invoke("coffee_clicked");
                 return;
             case 4:
-                mutableState.setValue(MenuDestination.PALS_PASSIVE);
-                function1.invoke("pals_passive_info_clicked");
+                menuState.setValue(MenuDestination.PALS_PASSIVE);
+                callback.invoke("pals_passive_info_clicked");
                 return;
             case 5:
-                mutableState.setValue(MenuDestination.ACTIVE_SKILLS);
-                function1.invoke("pals_active_skills_clicked");
+                menuState.setValue(MenuDestination.ACTIVE_SKILLS);
+                callback.invoke("pals_active_skills_clicked");
                 return;
             default:
-                mutableState.setValue(MenuDestination.SPECIAL_SKILLS);
-                function1.invoke("pals_special_skills_clicked");
+                menuState.setValue(MenuDestination.SPECIAL_SKILLS);
+                callback.invoke("pals_special_skills_clicked");
                 return;
         }
     }

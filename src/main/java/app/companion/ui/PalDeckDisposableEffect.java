@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PalDeckDisposableEffect extends Lambda implements Function1 {
     public final int mode;
-    public final FocusRequester onDispose;
+    public final FocusRequester focusRequester;
 
-    public PalDeckDisposableEffect(FocusRequester onDispose, int mode) {
+    public PalDeckDisposableEffect(FocusRequester focusRequester, int mode) {
         super(1);
         this.mode = mode;
-        this.onDispose = onDispose;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -35,24 +35,24 @@ public final class PalDeckDisposableEffect extends Lambda implements Function1 {
     }
 
     /**
-     * onDispose.requestFocus() runs when the effect is created, not on disposal. The returned
+     * focusRequester.requestFocus() runs when the effect is created, not on disposal. The returned
      * result's dispose() does nothing. Modes beyond 1 take the default branch with the same steps.
      */
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int mode = this.mode;
-        FocusRequester onDispose = this.onDispose;
+        FocusRequester focusRequester = this.focusRequester;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                onDispose.requestFocus();
+                focusRequester.requestFocus();
                 return new EmptyDisposableEffectResult();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                onDispose.requestFocus();
+                focusRequester.requestFocus();
                 return new EmptyDisposableEffectResult();
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                onDispose.requestFocus();
+                focusRequester.requestFocus();
                 return new EmptyDisposableEffectResult();
         }
     }

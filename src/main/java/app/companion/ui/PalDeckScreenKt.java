@@ -67,23 +67,23 @@ public abstract class PalDeckScreenKt {
     public static final void PalDeckContent(
             boolean showBannerAds,
             Function1 logAnalyticsEvent,
-            String adUnitId,
+            String price,
             Function0 onNavigateToPalDeck,
             Function0 onPurchaseItem,
-            Composer compiler,
+            Composer composerParam,
             int stateFlags,
             int modifierFlags
     ) {
-        // None of the three names checked here covers adUnitId; a defaulted adUnitId is handled
+        // None of the three names checked here covers price; a defaulted price is handled
         // further down.
         Intrinsics.checkNotNullParameter(logAnalyticsEvent, "logEvent");
         Intrinsics.checkNotNullParameter(onNavigateToPalDeck, "navigateToPalDeckActivity");
         Intrinsics.checkNotNullParameter(onPurchaseItem, "initiatePurchase");
-        ComposerImpl composer = (ComposerImpl) compiler;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1819919064);
 
         // Each parameter owns a 3-bit slot in stateFlags: showBannerAds 14, logAnalyticsEvent 112,
-        // adUnitId 896, onNavigateToPalDeck 7168, onPurchaseItem 57344. A slot's low value (2, 16,
+        // price 896, onNavigateToPalDeck 7168, onPurchaseItem 57344. A slot's low value (2, 16,
         // 128, 1024, 8192) or high value (4, 32, 256, 2048, 16384) is filled in only when the
         // caller left that slot at zero.
         int currentStateFlags = stateFlags;
@@ -100,13 +100,13 @@ public abstract class PalDeckScreenKt {
         } else if ((stateFlags & 112) == 0) {
             currentStateFlags |= composer.changedInstance(logAnalyticsEvent) ? 32 : 16;
         }
-        // Kept as a variable because the same adUnitId default bit is read again before the body
+        // Kept as a variable because the same price default bit is read again before the body
         // runs.
-        int paramIndex = modifierFlags & 4;
-        if (paramIndex != 0) {
+        int priceDefaulted = modifierFlags & 4;
+        if (priceDefaulted != 0) {
             currentStateFlags |= 384;
         } else if ((stateFlags & 896) == 0) {
-            currentStateFlags |= composer.changed(adUnitId) ? 256 : 128;
+            currentStateFlags |= composer.changed(price) ? 256 : 128;
         }
         if ((modifierFlags & 8) != 0) {
             currentStateFlags |= 3072;
@@ -118,20 +118,20 @@ public abstract class PalDeckScreenKt {
         } else if ((stateFlags & 57344) == 0) {
             currentStateFlags |= composer.changedInstance(onPurchaseItem) ? 16384 : 8192;
         }
-        String effectiveAdUnitId = adUnitId;
+        String effectivePrice = price;
         // 46811 keeps bit 0 and the low two bits of every slot. The result equals 9362 only when
         // bit 0 is clear and all five slots hold their low values 2, 16, 128, 1024 and 8192. Then,
         // if the composer is skipping, the whole body is replaced by skipToGroupEnd().
         if ((currentStateFlags & 46811) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (paramIndex != 0) {
-                // With the default bit set, any passed adUnitId is replaced by "" and the empty
+            if (priceDefaulted != 0) {
+                // With the default bit set, any passed price is replaced by "" and the empty
                 // string is what flows on.
-                effectiveAdUnitId = "";
+                effectivePrice = "";
             }
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Density savedStateRegistryOwner = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int screenHeight = config.screenHeightDp;
             // The navigation state is built only when rememberedValue() yields the Empty marker. It
             // starts at MAIN_MENU, and passes that get an object back keep the current selection.
@@ -144,7 +144,7 @@ public abstract class PalDeckScreenKt {
             composer.endReplaceableGroup();
             MutableState currentScreen = (MutableState) navState;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // A fresh holder is made on every pass. Its w stays null unless showBannerAds is true,
+            // A fresh holder is made on every pass. Its element stays null unless showBannerAds is true,
             // and the banner row tests for that.
             Ref.ObjectRef adViewHolder = new Ref.ObjectRef();
             composer.startReplaceableGroup(857999990);
@@ -156,7 +156,7 @@ public abstract class PalDeckScreenKt {
                 if (viewHolder == Composer.Companion.getEmpty()) {
                     AdView newAdView = new AdView(context);
                     newAdView.setAdSize(AdSize.BANNER);
-                    // The banner always uses this fixed unit id. The adUnitId parameter reaches
+                    // The banner always uses this fixed unit id. The price parameter reaches
                     // only the screen shown in case 7.
                     newAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     newAdView.loadAd(new AdRequest.Builder().build());
@@ -202,17 +202,17 @@ public abstract class PalDeckScreenKt {
             // or the content box with the optional banner.
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(858000697);
-                Shape palBgColor = RectangleShapeKt.getRectangleShape();
-                Modifier loadingBg = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, palBgColor);
+                Shape loadingShape = RectangleShapeKt.getRectangleShape();
+                Modifier loadingBg = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, loadingShape);
                 Alignment loadingAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int boxDensity = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLayout = composer.getCurrentCompositionLocalMap();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 boxUiKit = ComposeUiNode.Companion.getConstructor();
-                Function3 boxInstance = LayoutKt.materializerOf(loadingBg);
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
+                Function3 boxContent = LayoutKt.materializerOf(loadingBg);
                 // throw null raises a NullPointerException if invalidApplier() returns normally, so
                 // no node is started with a foreign applier.
                 if (!(applier instanceof Applier)) {
@@ -221,17 +221,17 @@ public abstract class PalDeckScreenKt {
                 }
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(boxUiKit);
+                    composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 g1_2.J(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                g1_2.J(composer, boxLayout, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 boxDensitySync = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxDensity)) {
-                    k3_2.n(boxDensity, composer, boxDensity, boxDensitySync);
+                g1_2.J(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    k3_2.n(boxHash, composer, boxHash, setCompositeHash);
                 }
-                k3_2.o(0, boxInstance, p2_2.a(composer), composer, 2058660585);
+                k3_2.o(0, boxContent, p2_2.a(composer), composer, 2058660585);
                 // Indicator inside the loading box. The 100 is handed to b_2.f as given.
                 y.k_2.a(
                         androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 100),
@@ -246,62 +246,62 @@ public abstract class PalDeckScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(858001065);
-                Shape contentBg = RectangleShapeKt.getRectangleShape();
-                Modifier contentBase = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, contentBg);
-                Alignment centerAlignment = Alignment.Companion.getBottomCenter();
+                Shape contentShape = RectangleShapeKt.getRectangleShape();
+                Modifier contentBase = androidx.compose.foundation.a_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.screenBackground, contentShape);
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy containerPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
+                MeasurePolicy containerPolicy = BoxKt.rememberBoxMeasurePolicy(bottomCenter, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int containerDensity = composer.getCompoundKeyHash();
-                CompositionLocalMap containerLayout = composer.getCurrentCompositionLocalMap();
+                int containerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 containerUiKit = ComposeUiNode.Companion.getConstructor();
-                Function3 containerInstance = LayoutKt.materializerOf(contentBase);
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
+                Function3 containerContent = LayoutKt.materializerOf(contentBase);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(containerUiKit);
+                    composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 g1_2.J(composer, containerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                g1_2.J(composer, containerLayout, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 containerDensitySync = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), containerDensity)) {
-                    k3_2.n(containerDensity, composer, containerDensity, containerDensitySync);
+                g1_2.J(composer, containerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), containerHash)) {
+                    k3_2.n(containerHash, composer, containerHash, setCompositeHash);
                 }
-                containerInstance.invoke(p2_2.a(composer), composer, 0);
+                containerContent.invoke(p2_2.a(composer), composer, 0);
 
                 composer.startReplaceableGroup(2058660585);
-                Modifier scrollModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement.Horizontal columnArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int columnDensity = composer.getCompoundKeyHash();
-                CompositionLocalMap columnLayout = composer.getCurrentCompositionLocalMap();
-                Function3 columnInstance = LayoutKt.materializerOf(scrollModifier);
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 if (composer.getInserting()) {
-                    // These reuse containerUiKit and containerDensitySync, which hold the same
+                    // These reuse createNode and setCompositeHash, which hold the same
                     // node constructor and key-hash setter as the outer box.
-                    composer.createNode(containerUiKit);
+                    composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 g1_2.J(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                g1_2.J(composer, columnLayout, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnDensity)) {
-                    k3_2.n(columnDensity, composer, columnDensity, containerDensitySync);
+                g1_2.J(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    k3_2.n(columnHash, composer, columnHash, setCompositeHash);
                 }
-                k3_2.o(0, columnInstance, p2_2.a(composer), composer, 2058660585);
+                k3_2.o(0, columnContent, p2_2.a(composer), composer, 2058660585);
 
                 // Shows the screen currently selected in the menu.
                 switch (((MenuDestination) currentScreen.getValue()).ordinal()) {
@@ -311,60 +311,60 @@ public abstract class PalDeckScreenKt {
                         // Each callback is rebuilt when either captured value, the screen state or
                         // logEvent, reports a change. Otherwise the stored callback keeps its old
                         // captures.
-                        boolean menuChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object menuLambda = composer.rememberedValue();
-                        if (menuChanged || menuLambda == Composer.Companion.getEmpty()) {
+                        boolean skillsMenuChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object skillsMenuLambda = composer.rememberedValue();
+                        if (skillsMenuChanged || skillsMenuLambda == Composer.Companion.getEmpty()) {
                             // The index passed to MenuSelectionLambda (0 to 3 here), not the
                             // variable name, is what tells these four callbacks apart.
-                            menuLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 0);
-                            composer.updateRememberedValue(menuLambda);
+                            skillsMenuLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 0);
+                            composer.updateRememberedValue(skillsMenuLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 traitsClick = (Function0) menuLambda;
+                        Function0 skillsClick = (Function0) skillsMenuLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean skillsChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object skillsLambda = composer.rememberedValue();
-                        if (skillsChanged || skillsLambda == Composer.Companion.getEmpty()) {
-                            skillsLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 1);
-                            composer.updateRememberedValue(skillsLambda);
+                        boolean palTraitsChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object palTraitsLambda = composer.rememberedValue();
+                        if (palTraitsChanged || palTraitsLambda == Composer.Companion.getEmpty()) {
+                            palTraitsLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 1);
+                            composer.updateRememberedValue(palTraitsLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 activeClick = (Function0) skillsLambda;
+                        Function0 palTraitsClick = (Function0) palTraitsLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean activeChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object activeLambda = composer.rememberedValue();
-                        if (activeChanged || activeLambda == Composer.Companion.getEmpty()) {
-                            activeLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 2);
-                            composer.updateRememberedValue(activeLambda);
+                        boolean tipsChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object tipsLambda = composer.rememberedValue();
+                        if (tipsChanged || tipsLambda == Composer.Companion.getEmpty()) {
+                            tipsLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 2);
+                            composer.updateRememberedValue(tipsLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 specialClick = (Function0) activeLambda;
+                        Function0 tipsClick = (Function0) tipsLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean specialChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object settingsLambda = composer.rememberedValue();
-                        if (specialChanged || settingsLambda == Composer.Companion.getEmpty()) {
-                            settingsLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 3);
-                            composer.updateRememberedValue(settingsLambda);
+                        boolean removeAdsChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object removeAdsLambda = composer.rememberedValue();
+                        if (removeAdsChanged || removeAdsLambda == Composer.Companion.getEmpty()) {
+                            removeAdsLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 3);
+                            composer.updateRememberedValue(removeAdsLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 settingsClick = (Function0) settingsLambda;
+                        Function0 removeAdsClick = (Function0) removeAdsLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean activityChanged = composer.changed(logAnalyticsEvent) | composer.changed(onNavigateToPalDeck);
-                        Object activityLambda = composer.rememberedValue();
-                        if (activityChanged || activityLambda == Composer.Companion.getEmpty()) {
+                        boolean palDeckChanged = composer.changed(logAnalyticsEvent) | composer.changed(onNavigateToPalDeck);
+                        Object palDeckLambda = composer.rememberedValue();
+                        if (palDeckChanged || palDeckLambda == Composer.Companion.getEmpty()) {
                             // Mode 1 pairs logEvent with navigateToPalDeckActivity. Case 7 uses
                             // mode 0 with initiatePurchase.
-                            activityLambda = new AnalyticsClickLambda(logAnalyticsEvent, onNavigateToPalDeck, 1);
-                            composer.updateRememberedValue(activityLambda);
+                            palDeckLambda = new AnalyticsClickLambda(logAnalyticsEvent, onNavigateToPalDeck, 1);
+                            composer.updateRememberedValue(palDeckLambda);
                         }
                         composer.endReplaceableGroup();
                         
                         MenusKt.MainMenu(
-                                traitsClick,
-                                activeClick,
-                                specialClick,
-                                settingsClick,
-                                (Function0) activityLambda,
+                                skillsClick,
+                                palTraitsClick,
+                                tipsClick,
+                                removeAdsClick,
+                                (Function0) palDeckLambda,
                                 showBannerAds,
                                 composer,
                                 (currentStateFlags << 15) & 458752);
@@ -378,16 +378,16 @@ public abstract class PalDeckScreenKt {
                         // composer.changed(currentScreen) is true or nothing is stored.
                         List<PalsPassiveSkill> passiveSkillsList = PalDataKt.getPassiveSkillsList();
                         composer.startReplaceableGroup(1157296644);
-                        boolean traitsDismiss = composer.changed(currentScreen);
-                        Object traitsDismissLambda = composer.rememberedValue();
-                        if (traitsDismiss || traitsDismissLambda == Composer.Companion.getEmpty()) {
+                        boolean passiveDismiss = composer.changed(currentScreen);
+                        Object passiveDismissLambda = composer.rememberedValue();
+                        if (passiveDismiss || passiveDismissLambda == Composer.Companion.getEmpty()) {
                             // The StateActionLambda index for each case is fixed per case. It does not always
                             // equal the case number, as cases 5 and 7 show.
-                            traitsDismissLambda = new StateActionLambda(currentScreen, 1);
-                            composer.updateRememberedValue(traitsDismissLambda);
+                            passiveDismissLambda = new StateActionLambda(currentScreen, 1);
+                            composer.updateRememberedValue(passiveDismissLambda);
                         }
                         composer.endReplaceableGroup();
-                        ListScreensKt.PassiveSkillsScreen(passiveSkillsList, (Function0) traitsDismissLambda, composer, 8);
+                        ListScreensKt.PassiveSkillsScreen(passiveSkillsList, (Function0) passiveDismissLambda, composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -395,14 +395,14 @@ public abstract class PalDeckScreenKt {
                         composer.startReplaceableGroup(1972968624);
                         List<Paltrait> palTraits = PalDataKt.getPalTraits();
                         composer.startReplaceableGroup(1157296644);
-                        boolean activeDismiss = composer.changed(currentScreen);
-                        Object activeDismissLambda = composer.rememberedValue();
-                        if (activeDismiss || activeDismissLambda == Composer.Companion.getEmpty()) {
-                            activeDismissLambda = new StateActionLambda(currentScreen, 2);
-                            composer.updateRememberedValue(activeDismissLambda);
+                        boolean traitsDismiss = composer.changed(currentScreen);
+                        Object traitsDismissLambda = composer.rememberedValue();
+                        if (traitsDismiss || traitsDismissLambda == Composer.Companion.getEmpty()) {
+                            traitsDismissLambda = new StateActionLambda(currentScreen, 2);
+                            composer.updateRememberedValue(traitsDismissLambda);
                         }
                         composer.endReplaceableGroup();
-                        ListScreensKt.PalTraitsScreen(palTraits, (Function0) activeDismissLambda, composer, 8);
+                        ListScreensKt.PalTraitsScreen(palTraits, (Function0) traitsDismissLambda, composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -410,14 +410,14 @@ public abstract class PalDeckScreenKt {
                         composer.startReplaceableGroup(1972968830);
                         List<ActiveSkill> activeSkillsList = PalDataKt.getActiveSkillsList();
                         composer.startReplaceableGroup(1157296644);
-                        boolean passiveDismiss = composer.changed(currentScreen);
-                        Object passiveDismissLambda = composer.rememberedValue();
-                        if (passiveDismiss || passiveDismissLambda == Composer.Companion.getEmpty()) {
-                            passiveDismissLambda = new StateActionLambda(currentScreen, 3);
-                            composer.updateRememberedValue(passiveDismissLambda);
+                        boolean activeDismiss = composer.changed(currentScreen);
+                        Object activeDismissLambda = composer.rememberedValue();
+                        if (activeDismiss || activeDismissLambda == Composer.Companion.getEmpty()) {
+                            activeDismissLambda = new StateActionLambda(currentScreen, 3);
+                            composer.updateRememberedValue(activeDismissLambda);
                         }
                         composer.endReplaceableGroup();
-                        ListScreensKt.ActiveSkillsScreen(activeSkillsList, (Function0) passiveDismissLambda, composer, 8);
+                        ListScreensKt.ActiveSkillsScreen(activeSkillsList, (Function0) activeDismissLambda, composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -439,50 +439,50 @@ public abstract class PalDeckScreenKt {
                     case 5: {
                         composer.startReplaceableGroup(1972967597);
                         composer.startReplaceableGroup(511388516);
-                        boolean openChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object openLambda = composer.rememberedValue();
-                        if (openChanged || openLambda == Composer.Companion.getEmpty()) {
+                        boolean passiveChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object passiveLambda = composer.rememberedValue();
+                        if (passiveChanged || passiveLambda == Composer.Companion.getEmpty()) {
                             // These continue the MenuSelectionLambda indices after 0 to 3, using
                             // 4, 5 and 6.
-                            openLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 4);
-                            composer.updateRememberedValue(openLambda);
+                            passiveLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 4);
+                            composer.updateRememberedValue(passiveLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 onNavigateToOpen = (Function0) openLambda;
+                        Function0 onPassiveClick = (Function0) passiveLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean overwriteChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object overwriteLambda = composer.rememberedValue();
-                        if (overwriteChanged || overwriteLambda == Composer.Companion.getEmpty()) {
-                            overwriteLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 5);
-                            composer.updateRememberedValue(overwriteLambda);
+                        boolean activeChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object activeLambda = composer.rememberedValue();
+                        if (activeChanged || activeLambda == Composer.Companion.getEmpty()) {
+                            activeLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 5);
+                            composer.updateRememberedValue(activeLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 onNavigateToOverwrite = (Function0) overwriteLambda;
+                        Function0 onActiveClick = (Function0) activeLambda;
                         composer.startReplaceableGroup(511388516);
-                        boolean createChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
-                        Object createLambda = composer.rememberedValue();
-                        if (createChanged || createLambda == Composer.Companion.getEmpty()) {
-                            createLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 6);
-                            composer.updateRememberedValue(createLambda);
+                        boolean specialChanged = composer.changed(currentScreen) | composer.changed(logAnalyticsEvent);
+                        Object specialLambda = composer.rememberedValue();
+                        if (specialChanged || specialLambda == Composer.Companion.getEmpty()) {
+                            specialLambda = new MenuSelectionLambda(logAnalyticsEvent, currentScreen, 6);
+                            composer.updateRememberedValue(specialLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 onNavigateToCreate = (Function0) createLambda;
+                        Function0 onSpecialClick = (Function0) specialLambda;
                         composer.startReplaceableGroup(1157296644);
-                        boolean premiumDismiss = composer.changed(currentScreen);
-                        Object premiumDismissLambda = composer.rememberedValue();
-                        if (premiumDismiss || premiumDismissLambda == Composer.Companion.getEmpty()) {
+                        boolean skillsDismiss = composer.changed(currentScreen);
+                        Object skillsDismissLambda = composer.rememberedValue();
+                        if (skillsDismiss || skillsDismissLambda == Composer.Companion.getEmpty()) {
                             // Case 5 passes index 7 here, while case 7 passes index 5 to its own
                             // dismiss callback.
-                            premiumDismissLambda = new StateActionLambda(currentScreen, 7);
-                            composer.updateRememberedValue(premiumDismissLambda);
+                            skillsDismissLambda = new StateActionLambda(currentScreen, 7);
+                            composer.updateRememberedValue(skillsDismissLambda);
                         }
                         composer.endReplaceableGroup();
                         
                         MenusKt.SkillsMenu(
-                                onNavigateToOpen,
-                                onNavigateToOverwrite,
-                                onNavigateToCreate,
-                                (Function0) premiumDismissLambda,
+                                onPassiveClick,
+                                onActiveClick,
+                                onSpecialClick,
+                                (Function0) skillsDismissLambda,
                                 composer,
                                 0);
                         composer.endReplaceableGroup();
@@ -492,14 +492,14 @@ public abstract class PalDeckScreenKt {
                         composer.startReplaceableGroup(1972969593);
                         composer.startReplaceableGroup(1157296644);
                         
-                        boolean createDismiss = composer.changed(currentScreen);
-                        Object createDismissLambda = composer.rememberedValue();
-                        if (createDismiss || createDismissLambda == Composer.Companion.getEmpty()) {
-                            createDismissLambda = new StateActionLambda(currentScreen, 6);
-                            composer.updateRememberedValue(createDismissLambda);
+                        boolean tipsDismiss = composer.changed(currentScreen);
+                        Object tipsDismissLambda = composer.rememberedValue();
+                        if (tipsDismiss || tipsDismissLambda == Composer.Companion.getEmpty()) {
+                            tipsDismissLambda = new StateActionLambda(currentScreen, 6);
+                            composer.updateRememberedValue(tipsDismissLambda);
                         }
                         composer.endReplaceableGroup();
-                        InfoScreensKt.TipsScreen((Function0) createDismissLambda, composer, 0);
+                        InfoScreensKt.TipsScreen((Function0) tipsDismissLambda, composer, 0);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -513,18 +513,18 @@ public abstract class PalDeckScreenKt {
                             composer.updateRememberedValue(purchaseLambda);
                         }
                         composer.endReplaceableGroup();
-                        Function0 onPurchaseBtn = (Function0) purchaseLambda;
+                        Function0 onPurchaseClick = (Function0) purchaseLambda;
                         composer.startReplaceableGroup(1157296644);
-                        boolean confirmDismiss = composer.changed(currentScreen);
-                        Object confirmDismissLambda = composer.rememberedValue();
-                        if (confirmDismiss || confirmDismissLambda == Composer.Companion.getEmpty()) {
-                            confirmDismissLambda = new StateActionLambda(currentScreen, 5);
-                            composer.updateRememberedValue(confirmDismissLambda);
+                        boolean removeAdsDismiss = composer.changed(currentScreen);
+                        Object removeAdsDismissLambda = composer.rememberedValue();
+                        if (removeAdsDismiss || removeAdsDismissLambda == Composer.Companion.getEmpty()) {
+                            removeAdsDismissLambda = new StateActionLambda(currentScreen, 5);
+                            composer.updateRememberedValue(removeAdsDismissLambda);
                         }
                         composer.endReplaceableGroup();
-                        // Moves the adUnitId slot (mask 896) down 6 bits into mask 14, the
+                        // Moves the price slot (mask 896) down 6 bits into mask 14, the
                         // first-argument slot of RemoveAdsScreen. Example: 256 >> 6 = 4.
-                        InfoScreensKt.RemoveAdsScreen(effectiveAdUnitId, onPurchaseBtn, (Function0) confirmDismissLambda, composer, (currentStateFlags >> 6) & 14);
+                        InfoScreensKt.RemoveAdsScreen(effectivePrice, onPurchaseClick, (Function0) removeAdsDismissLambda, composer, (currentStateFlags >> 6) & 14);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -548,25 +548,25 @@ public abstract class PalDeckScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy adRowPolicy = RowKt.rowMeasurePolicy(adRowArrangement, adRowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int adRowDensity = composer.getCompoundKeyHash();
-                    CompositionLocalMap adRowLayout = composer.getCurrentCompositionLocalMap();
-                    Function3 adRowInstance = LayoutKt.materializerOf(adContainer);
+                    int adRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap adRowLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 adRowContent = LayoutKt.materializerOf(adContainer);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(containerUiKit);
+                        composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
                     g1_2.J(composer, adRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    g1_2.J(composer, adRowLayout, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adRowDensity)) {
-                        k3_2.n(adRowDensity, composer, adRowDensity, containerDensitySync);
+                    g1_2.J(composer, adRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adRowHash)) {
+                        k3_2.n(adRowHash, composer, adRowHash, setCompositeHash);
                     }
-                    k3_2.o(0, adRowInstance, p2_2.a(composer), composer, 2058660585);
+                    k3_2.o(0, adRowContent, p2_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-177081025);
 
                     ControlsKt.BannerAd((AdView) adViewHolder.element, composer, 8);
@@ -585,9 +585,9 @@ public abstract class PalDeckScreenKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Gets the caller's original stateFlags and modifierFlags, not currentStateFlags, so
-            // every pass derives the slots again. A defaulted adUnitId becomes "" again in any
+            // every pass derives the slots again. A defaulted price becomes "" again in any
             // case.
-            updateScope.updateScope(new AdBannerLambda(showBannerAds, logAnalyticsEvent, effectiveAdUnitId, onNavigateToPalDeck, onPurchaseItem, stateFlags, modifierFlags));
+            updateScope.updateScope(new AdBannerLambda(showBannerAds, logAnalyticsEvent, effectivePrice, onNavigateToPalDeck, onPurchaseItem, stateFlags, modifierFlags));
         }
     }
 }

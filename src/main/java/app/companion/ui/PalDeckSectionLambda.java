@@ -8,32 +8,32 @@ import kotlin.jvm.internal.Lambda;
 import t.g1_2;
 
 /**
- * The constructor takes weight first, while TraitIcon receives mode, index and weight in that
- * order.
+ * Calls TraitIcon again. The constructor takes size first, while TraitIcon receives count, iconId
+ * and size in that order.
  */
 public final class PalDeckSectionLambda extends Lambda implements Function2 {
-    public final int mode;
-    public final int index;
-    public final float weight;
-    public final int flags;
+    public final int count;
+    public final int iconId;
+    public final float size;
+    public final int changed;
 
-    public PalDeckSectionLambda(float weight, int mode, int index, int flags) {
+    public PalDeckSectionLambda(float size, int count, int iconId, int changed) {
         super(2);
-        this.mode = mode;
-        this.index = index;
-        this.weight = weight;
-        this.flags = flags;
+        this.count = count;
+        this.iconId = iconId;
+        this.size = size;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object objectValue, Object composerState) {
         Composer composer = (Composer) objectValue;
         ((Number) composerState).intValue();
-        // Bit 0 is always added to flags before updateChangedFlags. Example: flags 6 becomes 7.
-        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int index = this.index;
-        float weight = this.weight;
-        PalScreensKt.TraitIcon(this.mode, index, weight, composer, intValue);
+        // Bit 0 is always added to changed before updateChangedFlags. Example: changed 6 becomes 7.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iconId = this.iconId;
+        float size = this.size;
+        PalScreensKt.TraitIcon(this.count, iconId, size, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

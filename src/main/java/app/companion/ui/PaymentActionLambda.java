@@ -76,9 +76,9 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
         }
     }
 
-    public PaymentActionLambda(MainActivity mainActivity, int i) {
+    public PaymentActionLambda(MainActivity activity, int index) {
         super(0);
-        this.index = i;
-        this.activity = mainActivity;
+        this.index = index;
+        this.activity = activity;
     }
 }

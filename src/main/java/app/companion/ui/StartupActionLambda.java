@@ -31,24 +31,24 @@ public final class StartupActionLambda extends Lambda implements Function1 {
     public final Object captured;
     public final int index;
 
-    public StartupActionLambda(int i, Object obj) {
+    public StartupActionLambda(int index, Object captured) {
         super(1);
-        this.index = i;
-        this.captured = obj;
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.captured;
-        int i = this.index;
-        switch (i) {
+        Object captured = this.captured;
+        int index = this.index;
+        switch (index) {
             // Case 0 logs the event name to analytics, then may load an interstitial, at most once
             // per three minutes.
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                MainActivity mainActivity = (MainActivity) obj2;
+                MainActivity mainActivity = (MainActivity) captured;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.analytics;
                 if (firebaseAnalytics != null) {
                     f1_2 analyticsClient = firebaseAnalytics.a;
@@ -83,7 +83,7 @@ public final class StartupActionLambda extends Lambda implements Function1 {
             // Case 1 renders one element. It writes a placeholder instead of recursing when the
             // collection contains itself.
             case 1:
-                if (obj == ((AbstractCollection) obj2)) {
+                if (obj == ((AbstractCollection) captured)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
@@ -92,7 +92,7 @@ public final class StartupActionLambda extends Lambda implements Function1 {
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AbstractMap abstractMap = (AbstractMap) obj2;
+                AbstractMap abstractMap = (AbstractMap) captured;
                 abstractMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -101,16 +101,16 @@ public final class StartupActionLambda extends Lambda implements Function1 {
                 sb.append(value == abstractMap ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 3:
-                IntProgression matchResult = (IntRange) obj;
-                Intrinsics.checkNotNullParameter(matchResult, "it");
-                CharSequence charSequence = (CharSequence) obj2;
+                IntProgression range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
+                CharSequence charSequence = (CharSequence) captured;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
-                // The end is x + 1 because subSequence's end is exclusive, so x counts as
-                // inclusive. For example, w=2 and x=4 give the characters at 2, 3 and 4.
-                return charSequence.subSequence(Integer.valueOf(matchResult.getFirst()), Integer.valueOf(matchResult.getLast()).intValue() + 1).toString();
+                // The end is last + 1 because subSequence's end is exclusive, so last counts as
+                // inclusive. For example, the range 2..4 gives the characters at 2, 3 and 4.
+                return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             default:
                 Throwable throwable = (Throwable) obj;
-                ((SemaphoreImpl) obj2).release();
+                ((SemaphoreImpl) captured).release();
                 return unit;
         }
     }

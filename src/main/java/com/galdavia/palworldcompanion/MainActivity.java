@@ -51,14 +51,14 @@ public final class MainActivity extends ComponentActivity implements PurchasesUp
     public static int DEFAULT_FLAG;
 
     public final Lazy preferencesLazy;
-    public final MutableState searchTextState;
+    public final MutableState priceState;
     public final MutableState adsActiveState;
 
     public MainActivity() {
         // Initialize preferences with lazy delegate
         preferencesLazy = LazyKt.lazy(new PaymentActionLambda(this, 2));
         // Initialize state variables
-        searchTextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        priceState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         adsActiveState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

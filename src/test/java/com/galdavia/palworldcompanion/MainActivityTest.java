@@ -187,7 +187,7 @@ public class MainActivityTest {
     @Test
     public void billingConnectsQueriesThePriceAndReconnects() {
         MainActivity activity = start();
-        assertEquals("$1.99", activity.searchTextState.getValue());
+        assertEquals("$1.99", activity.priceState.getValue());
         assertEquals("pelworld_remove_ads", activity.skuDetails.getSku());
         new app.companion.ui.BillingConnectionListener(activity).onBillingServiceDisconnected();
         idle();
