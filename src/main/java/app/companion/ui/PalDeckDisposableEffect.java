@@ -22,14 +22,14 @@ public final class PalDeckDisposableEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object objectValue) {
+    public final Object invoke(Object scope) {
         switch (mode) {
             case 0:
-                return createEffect((DisposableEffectScope) objectValue);
+                return createEffect((DisposableEffectScope) scope);
             case 1:
-                return createEffect((DisposableEffectScope) objectValue);
+                return createEffect((DisposableEffectScope) scope);
             default:
-                DisposableEffectScope value = (DisposableEffectScope) objectValue;
+                DisposableEffectScope value = (DisposableEffectScope) scope;
                 return createEffect(value);
         }
     }

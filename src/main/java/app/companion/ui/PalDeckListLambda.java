@@ -25,27 +25,27 @@ public final class PalDeckListLambda extends Lambda implements Function2 {
     public final List items;
     public final PalDeckActivity activity;
 
-    public PalDeckListLambda(List list, PalDeckActivity activity, int mode) {
+    public PalDeckListLambda(List items, PalDeckActivity activity, int mode) {
         super(2);
         this.mode = mode;
-        this.items = list;
+        this.items = items;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object objectValue, Object composerState) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                render((Composer) objectValue, ((Number) composerState).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) objectValue, ((Number) composerState).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(Composer rawComposer, int intValue) {
+    public final void render(Composer rawComposer, int changed) {
         int mode = this.mode;
         PalDeckActivity activity = this.activity;
         List items = this.items;
@@ -53,7 +53,7 @@ public final class PalDeckListLambda extends Lambda implements Function2 {
             case 0:
                 // 0xb keeps bits 0, 1 and 3. Equality with 2 means only bit 1 among them is set (2
                 // or 6 pass, 3 does not), and only then may composer.skipToGroupEnd() skip drawing.
-                if ((intValue & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class PalDeckListLambda extends Lambda implements Function2 {
                 return;
             default:
                 {
-                    if ((intValue & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         ComposerImpl composer = (ComposerImpl) rawComposer;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();

@@ -26,9 +26,9 @@ public final class PalDeckSectionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object objectValue, Object composerState) {
-        Composer composer = (Composer) objectValue;
-        ((Number) composerState).intValue();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
         // Bit 0 is always added to changed before updateChangedFlags. Example: changed 6 becomes 7.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int iconId = this.iconId;

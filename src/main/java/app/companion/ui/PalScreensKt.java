@@ -133,7 +133,7 @@ public abstract class PalScreensKt {
         boolean collapsedChanged = composer.changed(collapsed);
         Object toggleSlot = composer.rememberedValue();
         // The click handler is rebuilt whenever the collapsed state object differs from last time.
-        // This keeps the toggle bound to the state actually read at line 140.
+        // This keeps the toggle bound to the state that the details read.
         if (collapsedChanged || toggleSlot == emptySlot) {
             toggleSlot = new StateActionLambda(collapsed, 8);
             composer.updateRememberedValue(toggleSlot);
@@ -390,8 +390,8 @@ public abstract class PalScreensKt {
         composer.startRestartGroup(-1582155607);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        // screenHeightDp is in dp. A height of 800 gives 80 of bottom padding on the column at
-        // line 433, leaving room for the ad row.
+        // screenHeightDp is in dp. A height of 800 gives 80 of bottom padding on the screen's
+        // column, leaving room for the ad row.
         float screenHeight = configuration.screenHeightDp;
         composer.startReplaceableGroup(-492369756);
         Object filteredSlot = composer.rememberedValue();
@@ -458,8 +458,8 @@ public abstract class PalScreensKt {
         composer.startReplaceableGroup(-492369756);
         Object selectedTraitsSlot = composer.rememberedValue();
         if (selectedTraitsSlot == emptySlot) {
-            // The selected trait names are kept across passes in this one container. Lines 600 and
-            // 602 both read from it.
+            // The selected trait names are kept across passes in this one container. The trait
+            // icons' highlight and their click handlers both read from it.
             selectedTraitsSlot = new SnapshotStateList();
             composer.updateRememberedValue(selectedTraitsSlot);
         }
@@ -575,7 +575,7 @@ public abstract class PalScreensKt {
             k3_2.n(searchRowHash, composer, searchRowHash, setCompositeHash);
         }
         k3_2.o(0, searchRowContent, p2_2.a(composer), composer, 2058660585);
-        // Search is hidden at first, so the first pass takes the icon branch at line 612.
+        // Search is hidden at first, so the first pass takes the search icon branch.
         if (PalDeckScreen$lambda$1(searchVisible)) {
             composer.startReplaceableGroup(1983635659);
             // The key passed with the effect is the same constant on every pass. The effect object
@@ -645,7 +645,7 @@ public abstract class PalScreensKt {
                 k3_2.n(fieldColumnHash, composer, fieldColumnHash, setCompositeHash);
             }
             k3_2.o(0, fieldColumnContent, p2_2.a(composer), composer, 2058660585);
-            // The field carries the same focusRequester that the effect at line 508 was built
+            // The field carries the same focusRequester that the focus effect above was built
             // from.
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             // The text-change handler is given the full palList along with the text and filtered
@@ -735,7 +735,7 @@ public abstract class PalScreensKt {
         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContentSlot, composer, 6, 254);
         k3_2.r(composer, false, true, false, false);
         composer.startReplaceableGroup(624868682);
-        // adView is only non-null when showAds was true at line 368, so both conditions are needed
+        // adView is only non-null when showAds was true where it is built, so both conditions are needed
         // to reach the ad row.
         if (adView != null && showAds) {
             Modifier adRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -797,7 +797,7 @@ public abstract class PalScreensKt {
         int dirty;
         if ((changed & 0xe) == 0) {
             // This starts dirty from changed itself, so any flags already set for iconId and size
-            // carry over unchanged. Lines 706 and 708 only OR in bits for the fields that changed
+            // carry over unchanged. The checks below only OR in bits for the fields that changed
             // left at 0.
             dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
