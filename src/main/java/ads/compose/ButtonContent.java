@@ -70,12 +70,12 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the flags masked with 81 equal 16 and the composer is skipping, the whole row is
         // skipped and its previous output is kept.
-        if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
+        if ((changed & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);

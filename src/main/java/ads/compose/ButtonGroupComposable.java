@@ -15,26 +15,26 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Captures the five actions and the enabled state so that MainMenu can run again with the same
+ * Captures the five menu actions and the ads flag so that MainMenu can run again with the same
  * arguments.
  */
 public final class ButtonGroupComposable extends Lambda implements Function2 {
-    public final Function0 $action1;
-    public final Function0 $action2;
-    public final Function0 $action3;
-    public final Function0 $action4;
-    public final Function0 $action5;
-    public final boolean $enabled;
+    public final Function0 $onSkills;
+    public final Function0 $onPalTraits;
+    public final Function0 $onTips;
+    public final Function0 $onRemoveAds;
+    public final Function0 $onPalDeck;
+    public final boolean $adsActive;
     public final int $$changed;
 
-    public ButtonGroupComposable(Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, boolean enabled, int changed) {
+    public ButtonGroupComposable(Function0 onSkills, Function0 onPalTraits, Function0 onTips, Function0 onRemoveAds, Function0 onPalDeck, boolean adsActive, int changed) {
         super(2);
-        this.$action1 = action1;
-        this.$action2 = action2;
-        this.$action3 = action3;
-        this.$action4 = action4;
-        this.$action5 = action5;
-        this.$enabled = enabled;
+        this.$onSkills = onSkills;
+        this.$onPalTraits = onPalTraits;
+        this.$onTips = onTips;
+        this.$onRemoveAds = onRemoveAds;
+        this.$onPalDeck = onPalDeck;
+        this.$adsActive = adsActive;
         this.$$changed = changed;
     }
 
@@ -42,9 +42,9 @@ public final class ButtonGroupComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The order matches MainMenu: actions 1 to 5, then enabled, composer and flags. Bit 1 is set
+        // The order matches MainMenu: the five actions, then adsActive, composer and flags. Bit 1 is set
         // on the captured flags.
-        MenusKt.MainMenu(this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        MenusKt.MainMenu(this.$onSkills, this.$onPalTraits, this.$onTips, this.$onRemoveAds, this.$onPalDeck, this.$adsActive, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

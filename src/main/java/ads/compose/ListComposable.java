@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * One class serves four list composables. Kind picks which one, and the items, content and flags
+ * One class serves four list composables. Kind picks which one, and the items, back action and flags
  * are captured so that the chosen one can run again.
  */
 public final class ListComposable extends Lambda implements Function2 {
     public final int kind;
-    public final Function0 $content;
+    public final Function0 $onBack;
     public final List $items;
     public final int $$changed;
 
-    public ListComposable(List list, Function0 content, int changed, int kind) {
+    public ListComposable(List items, Function0 onBack, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$items = list;
-        this.$content = content;
+        this.$items = items;
+        this.$onBack = onBack;
         this.$$changed = changed;
     }
 
@@ -60,26 +60,26 @@ public final class ListComposable extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = this.$items;
-                Function0 content = this.$content;
-                // Every branch passes the same captured items and content, with bit 1 forced into
+                Function0 onBack = this.$onBack;
+                // Every branch passes the same captured items and onBack, with bit 1 forced into
                 // the captured flags.
-                ListScreensKt.ActiveSkillsScreen(list, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ListScreensKt.ActiveSkillsScreen(list, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
                 List list2 = this.$items;
-                Function0 content2 = this.$content;
-                ListScreensKt.PassiveSkillsScreen(list2, content2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                Function0 onBack2 = this.$onBack;
+                ListScreensKt.PassiveSkillsScreen(list2, onBack2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 2:
                 List list3 = this.$items;
-                Function0 content3 = this.$content;
-                ListScreensKt.SpecialSkillsScreen(list3, content3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                Function0 onBack3 = this.$onBack;
+                ListScreensKt.SpecialSkillsScreen(list3, onBack3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             // Any kind other than 0, 1 or 2 ends up here at PalTraitsScreen.
             default:
                 List list4 = this.$items;
-                Function0 content4 = this.$content;
-                ListScreensKt.PalTraitsScreen(list4, content4, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                Function0 onBack4 = this.$onBack;
+                ListScreensKt.PalTraitsScreen(list4, onBack4, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }
