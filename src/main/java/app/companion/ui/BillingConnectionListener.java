@@ -42,7 +42,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final void onBillingSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Any nonzero setup code does nothing here, and no retry is made from this branch.
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("RemovedAd", "Connected 0");
             MainActivity mainActivity = this.activity;
             mainActivity.getClass();

@@ -45,7 +45,7 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
                         // outcome is not handled here, so only a log line is written.
                         BillingResult launchBillingFlow = billingClient.launchBillingFlow(activity, build);
                         Intrinsics.checkNotNullExpressionValue(launchBillingFlow, "launchBillingFlow(...)");
-                        if (launchBillingFlow.getResponseCode() == 0) {
+                        if (launchBillingFlow.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                             Log.d("RemovedAd", "Connected 1");
                         } else {
                             Log.d("RemovedAd", "Connected 2");
@@ -55,7 +55,7 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
                         throw null;
                     }
                 } catch (Exception unused) {
-                    Toast.makeText(activity, "Error initiating payment", 0).show();
+                    Toast.makeText(activity, "Error initiating payment", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }
